@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.SeekBar;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TemplateViewFrame;
+
+/**
+ * OnSeekBarChangeListener that applies the progress to the selected bitmap of the frame view.
+ */
+public class BlurSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final CollageState owner;
+
+    public BlurSeekBarListener(CollageState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        TemplateViewFrame templateViewFrame = CollageState.frameView;
+        // Every progress change, including programmatic ones because fromUser is ignored,
+        // reapplies the adjustment to whichever bitmap is selected at that moment.
+        templateViewFrame.applyAdjustment(templateViewFrame.getSelBitmap(), progress);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class CollageImageLoadListener implements BitmapSource.ImageLoadCallback {
+
+    public final PhotoSlotHost host;
+
+    public CollageImageLoadListener(PhotoSlotHost collageSlotListener) {
+        this.host = collageSlotListener;
+    }
+
+    @Override
+    public void onCancel() {
+        // The layout is cleared on cancel only when the host has a slot view.
+        if(host.slotView!=null)
+        host.editor.backgroundLayout.removeAllViews();
+    }
+
+    @Override
+    public void onBitmapLoaded(Bitmap bitmap) {
+        // The sticker is added before the layout is cleared.
+        host.editor.addSticker(bitmap);
+        host.editor.backgroundLayout.removeAllViews();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ColorItem extends ResourceItem {
+    public int color;
+
+    public void setColorResource(int colorResId) {
+        // Resolves the colour once; later getColor calls return this stored value.
+        color = getResources().getColor(colorResId);
+    }
+
+    public int getColor() {
+        return color;
+    }
+}

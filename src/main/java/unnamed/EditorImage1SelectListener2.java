@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens Image1 for editing and records its id in a two-slot history of tapped view ids.
+ */
+public class EditorImage1SelectListener2 implements View.OnClickListener {
+
+    public final N_LenceEditor editor;
+
+    public EditorImage1SelectListener2(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        editor.hideSubFunctions();
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.isTextMode = true;
+
+        // Assigning values to the global variables
+        if (N_LenceEditor.screenWidth == 0) {
+            // screenWidth and screenHeight hold view ids here, 0 meaning empty; the first tap
+            // fills screenWidth and its flag.
+            N_LenceEditor.firstIsPorter = true;
+            N_LenceEditor.screenWidth = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenHeight == 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
+            }
+        } else {
+
+            // With both slots full, a different id shifts the second slot and its flag into the
+            // first, then takes the second.
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
+            }
+        }
+
+        /* Sending the current image to the LenceImageEditor page for edit */
+        N_LenceEditor.currentIndex = 0;
+        // Throws unless the view holds a non-null BitmapDrawable.
+        Bitmap currentDrawable = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
+        editor.porterPhotoMain = editor.imageView1;
+        N_LenceEditor.backgroundBitmap = currentDrawable;
+
+        Intent newIntent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(newIntent, 56);
+    }
+}

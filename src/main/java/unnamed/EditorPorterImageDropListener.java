@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class EditorPorterImageDropListener implements View.OnDragListener {
+
+    public final N_LenceEditor editor;
+
+    public EditorPorterImageDropListener(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
+            PorterShapeImageView newView = (PorterShapeImageView) view;
+            // The drag source must be a PorterShapeImageView too, or this cast throws.
+            PorterShapeImageView oldView = (PorterShapeImageView) dragEvent.getLocalState();
+            Drawable newDrawable = newView.getDrawable();
+            Drawable oldDrawable = oldView.getDrawable();
+            // Both drawables were read first, so neither image is lost.
+            newView.setImageDrawable(oldDrawable);
+            oldView.setImageDrawable(newDrawable);
+        }
+        // True for every action, drag start included, keeps this view receiving the drop.
+        return true;
+    }
+}

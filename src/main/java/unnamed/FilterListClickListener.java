@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+import java.util.LinkedList;
+
+/**
+ * Applies the preset picked from the filter list to the editor's original bitmap and shows the
+ * result in the editor's image view.
+ */
+public class FilterListClickListener implements AdapterView.OnItemClickListener {
+
+	public final N_LenceImageEditor editor;
+
+	public FilterListClickListener(N_LenceImageEditor editor) {
+		this.editor = editor;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		// A fresh renderer is built on every tap, so no filter state carries over between taps.
+		FilterRenderer filter = new FilterRenderer(editor);
+
+		// Only the list position selects the preset, so the adapter's item order must match these
+		// case numbers. A position with no case falls to default and leaves the shown image
+		// unchanged.
+		switch (position) {
+		case 0:
+			filter.setFilter(new PresetFilter0(editor));
+			// The source is always editor.originalBitmap, not the image currently shown. Picking a
+			// new preset therefore replaces the previous one instead of stacking on it.
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 1:
+			filter.setFilter(new PresetFilter1(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 2:
+			filter.setFilter(new PresetFilter2(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 3:
+			filter.setFilter(new PresetFilter3(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 4:
+			filter.setFilter(new PresetFilter4(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 5:
+			filter.setFilter(new PresetFilter5(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 6:
+			filter.setFilter(new PresetFilter6(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 7:
+			filter.setFilter(new PresetFilter7(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 8:
+			filter.setFilter(new PresetFilter8(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 9:
+			filter.setFilter(new PresetFilter9(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 10:
+			filter.setFilter(new PresetFilter0(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 11:
+			filter.setFilter(new PresetFilter11(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 12:
+			filter.setFilter(new PresetFilter12(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 13:
+			filter.setFilter(new PresetFilter13(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 14:
+			filter.setFilter(new PresetFilter14(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 15:
+			filter.setFilter(new PresetFilter15(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 16:
+			filter.setFilter(new PresetFilter16(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 17:
+			filter.setFilter(new PresetFilter17(editor));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 18:
+			filter.setFilter(new PresetFilter18(2f));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 19:
+			filter.setFilter(new PresetFilter19());
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 20:
+			filter.setFilter(new PresetFilter20());
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+
+		case 21:
+			filter.setFilter(new PresetFilter21(140f));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 22:
+			filter.setFilter(new PresetFilter22(1.0f));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 23:
+			filter.setFilter(new PresetFilter23());
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 24:
+			filter.setFilter(new PresetFilter24());
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 25:
+
+			// The strength is set before the filter reaches the renderer, so it is already in
+			// place when the bitmap is produced.
+			PresetFilter25 sharpenFilter = new PresetFilter25();
+			sharpenFilter.setStrength(2.0f);
+			filter.setFilter(sharpenFilter);
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 26:
+			filter.setFilter(new PresetFilter26());
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		// These braces scope filter1 and bitmap to this case. Without them the names would share
+		// the whole switch's scope.
+		case 27: {
+			BitmapInputFilter filter1 = new LookupFilter();
+			// The lookup bitmap is decoded from resources on every tap of this entry. It must be
+			// set on the filter before rendering.
+			Bitmap bitmap = BitmapFactory.decodeResource(
+					editor.getResources(),
+					R.drawable.lookup_amatorka);
+			filter1.setBitmap(bitmap);
+
+			filter.setFilter(filter1);
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+		}
+			break;
+		case 28:
+			filter.setFilter(new PresetFilter28());
+
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 29: {
+			// FilterGroup receives the filters in the order they are added here. Reordering the
+			// adds changes the chain it is given.
+			LinkedList<ImageFilter> filters = new LinkedList<ImageFilter>();
+			filters.add(new PresetFilter18());
+			filters.add(new PresetFilter29());
+			filters.add(new PresetFilter24());
+			filter.setFilter(new FilterGroup(filters));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+		}
+			break;
+		case 30:
+			filter.setFilter(new PresetFilter30(1.5f));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 31:
+			filter.setFilter(new PresetFilter31(2f));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 32:
+
+			filter.setFilter(new PresetFilter32(0.5f, 1.0f));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+
+			break;
+
+		case 33:
+			// This case has no braces, so m, and base and ef in the next case, are in scope for
+			// the rest of the switch. No later case may declare those names again.
+			float[] m = { 0.6f, 0.45f, 0.3f, 1.0f };
+			filter.setFilter(new PresetFilter33(1f, m));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 34:
+			PointF base = new PointF();
+			base.x = 0.5f;
+			base.y = 0.5f;
+			PresetFilter34 ef = new PresetFilter34(base, new float[] { 0.0f, 0.0f, 0.0f }, 0.3f, 0.75f);
+			filter.setFilter(ef);
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+
+		case 35:
+			ToneCurveFilter toneCurvefilter = new ToneCurveFilter();
+			// The curve is read from a raw resource stream that is opened anew each time this
+			// entry is tapped.
+			toneCurvefilter.loadCurve(editor.getResources().openRawResource(R.raw.tone_cuver_sample));
+			filter.setFilter(toneCurvefilter);
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+
+		case 36:
+			// Cases 36 to 57 obtain their filter through N_LenceImageEditor.createFilter with a
+			// class object rather than a direct constructor call.
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter36.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 37:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter37.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 38:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter38.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 39:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter39.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 40:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter40.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 41:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter41.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 42:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter42.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 43:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter43.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 44:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter44.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 45:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter45.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 46:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter46.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 47:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter47.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 48:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter48.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 49:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter49.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 50:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter50.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 51:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter51.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 52:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter52.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 53:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter53.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 54:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter54.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 55:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter55.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 56:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter56.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+		case 57:
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter57.class));
+			editor.imageView.setImageBitmap(filter
+					.getFilteredBitmap(editor.originalBitmap));
+			break;
+
+		default:
+			break;
+		}
+		// This runs for every position, including those that hit default.
+		Log.e("pos", position + ":");
+	}
+}

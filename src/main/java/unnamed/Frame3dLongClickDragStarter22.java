@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+
+public class Frame3dLongClickDragStarter22 implements  View.OnLongClickListener  {
+    public final N_3dframeeditor editor;
+
+    public Frame3dLongClickDragStarter22(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Passes the pressed view as local state for the drop listener to swap with; returning true
+     * consumes the long click.
+     */
+    @Override
+    public boolean onLongClick(View v) {
+        CharSequence text = "1.0";
+        ClipData data = ClipData.newPlainText(text, text);
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        v.startDrag(data, shadowBuilder, v, 0);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+
+public class FrameDragStarterC implements View.OnLongClickListener {
+    public final N_uniqframeeditor editor;
+
+    public FrameDragStarterC(N_uniqframeeditor e) {
+        this.editor = e;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        ClipData cut = ClipData.newPlainText("1.0", "1.0");
+        view.startDrag(cut, new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

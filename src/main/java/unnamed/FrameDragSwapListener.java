@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+/**
+ * Swaps the pictures of two PorterShapeImageView frames when one is dropped on the other.
+ */
+public class FrameDragSwapListener implements View.OnDragListener {
+	public final N_uniqframeeditor frameEditor;
+	
+	public FrameDragSwapListener(N_uniqframeeditor frameEditor) {
+		this.frameEditor = frameEditor;
+	}
+	
+	@Override
+	public boolean onDrag(View arg0, DragEvent event) {
+		Drawable drawable;
+		PorterShapeImageView imageview;
+		PorterShapeImageView temp;
+
+		Log.e("event", event.toString() + ":");
+		// swap the images of the drop target and the dragged view
+		if (event.getAction() == DragEvent.ACTION_DROP) {
+			imageview = (com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView) arg0;
+			// The local state is the view passed to startDrag; both views must be
+			// PorterShapeImageView or the casts throw.
+			temp = (com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView) event
+					.getLocalState();
+			drawable = imageview.getDrawable();
+			imageview.setImageDrawable(temp.getDrawable());
+
+			temp.setImageDrawable(drawable);
+
+		}
+		// Returning true for every event, including ACTION_DRAG_STARTED, keeps this view receiving
+		// the later drop.
+		return true;
+	}
+	
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+/**
+ * Returning true for every event, including ACTION_DRAG_STARTED, keeps this view receiving the
+ * drag up to ACTION_DROP.
+ */
+public class FrameDropSwapPorter implements View.OnDragListener {
+
+    public final N_uniqframeeditor frameEditor;
+
+    public FrameDropSwapPorter(N_uniqframeeditor host) {
+        this.frameEditor = host;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        int action = event.getAction();
+        switch (action) {
+            case DragEvent.ACTION_DRAG_STARTED:
+                break;
+            case DragEvent.ACTION_DRAG_ENTERED:
+                break;
+            case DragEvent.ACTION_DROP:
+                PorterShapeImageView view = (PorterShapeImageView) v;
+                // The local state is the dragged view. A non-PorterShapeImageView makes this cast
+                // throw. dr1 is saved first so both drawables survive the swap.
+                PorterShapeImageView view2 = (PorterShapeImageView) event.getLocalState();
+                Drawable dr1 = view.getDrawable();
+                view.setImageDrawable(view2.getDrawable());
+                view2.setImageDrawable(dr1);
+
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
+
+public class FrameDropSwapTouchListener2 implements View.OnDragListener {
+    public final N_3dframeeditor editor;
+
+    public FrameDropSwapTouchListener2(N_3dframeeditor editor) { this.editor = editor; }
+
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        // Swap the images of the drop target and the dragged view
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP){
+            // Both views must be TouchImageView_3 or a cast throws. Dropping a view on itself
+            // leaves its image unchanged.
+            TouchImageView_3 drop = (TouchImageView_3)view;
+            TouchImageView_3 drag = (TouchImageView_3)dragEvent.getLocalState();
+            Drawable dropDrawable = drop.getDrawable();
+            drop.setImageDrawable(drag.getDrawable());
+            drag.setImageDrawable(dropDrawable);
+        }
+        // Returning true for every action, including ACTION_DRAG_STARTED, keeps this view
+        // receiving the drag and its ACTION_DROP.
+        return true;
+    }
+}

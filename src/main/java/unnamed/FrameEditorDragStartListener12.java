@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+
+/**
+ * A long press drags the pressed view. The view itself travels as local state so a drop listener
+ * can swap drawables with it.
+ */
+public class FrameEditorDragStartListener12 implements View.OnLongClickListener{
+    public final N_uniqframeeditor editor;
+
+    public FrameEditorDragStartListener12( N_uniqframeeditor editor){
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        // Create a new ClipData.
+        ClipData data = ClipData.newPlainText("1.0", "1.0");
+
+        // Instantiates the drag shadow builder.
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+
+        // Starts the drag
+        v.startDrag(data,  // the data to be dragged
+                shadowBuilder,  // the drag shadow builder
+                v,      // the dragged view as local state
+                0          // no flags
+        );
+
+        // True consumes the long press, so the click listener on the same view does not fire
+        // afterward.
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+
+/**
+ * A long press drags the pressed view, carrying it as local state so the drop listener can swap
+ * its drawable.
+ */
+public class FrameEditorDragStartListener8 implements View.OnLongClickListener{
+    public final N_uniqframeeditor editor;
+
+    public FrameEditorDragStartListener8( N_uniqframeeditor editor){
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        // Create a new ClipData.
+        ClipData data = ClipData.newPlainText("1.0", "1.0");
+
+        // Instantiates the drag shadow builder.
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+
+        // Starts the drag
+        v.startDrag(data,  // the data to be dragged
+                shadowBuilder,  // the drag shadow builder
+                v,      // the dragged view as local state
+                0          // no flags
+        );
+
+        // True consumes the long press, so no click is delivered afterward.
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+
+/**
+ * Long-click listener that starts dragging the pressed view.
+ */
+public class FrameEditorDragStartListenerTwo implements View.OnLongClickListener {
+    public final N_uniqframeeditor frameEditor;
+
+    public FrameEditorDragStartListenerTwo(N_uniqframeeditor frameEditor){
+        this.frameEditor = frameEditor;
+    }
+
+    /**
+     * The pressed view becomes the drag's local state, which the drop listener casts back to swap
+     * drawables. Flags 0 keep the drag inside this window.
+     */
+    @Override
+    public boolean onLongClick(View view) {
+        ClipData clipData = ClipData.newPlainText("1.0", "1.0");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
+        view.startDrag(clipData, shadowBuilder, view, 0);
+        // Returning true consumes the long press, so no click fires on release.
+        return true;
+    }
+}

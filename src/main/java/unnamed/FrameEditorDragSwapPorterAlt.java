@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+/**
+ * Swaps the images of two PorterShapeImageView slots on drop, so dropping a view on itself changes
+ * nothing.
+ */
+public class FrameEditorDragSwapPorterAlt implements View.OnDragListener
+{
+    public final N_3dframeeditor editor;
+
+    public FrameEditorDragSwapPorterAlt(N_3dframeeditor frameEditor)
+    {
+        editor =frameEditor;
+    }
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap images with the dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView colorShapeImageView2 = (PorterShapeImageView) view;
+            // Throws if the local state is null or is not a PorterShapeImageView.
+            PorterShapeImageView colorShapeImageView = ((PorterShapeImageView) event
+                    .getLocalState());
+
+            Drawable drawable1 = colorShapeImageView2.getDrawable();
+            colorShapeImageView2.setImageDrawable(colorShapeImageView.getDrawable());
+            colorShapeImageView.setImageDrawable(drawable1);
+            return true;
+        }
+
+        // Returning true for every action, including ACTION_DRAG_STARTED, keeps this view
+        // receiving the drop.
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+public class FrameEditorImage2ClickListener implements View.OnClickListener {
+    public final N_3dframeeditor nFrameEditor;
+
+    public FrameEditorImage2ClickListener(N_3dframeeditor nframeeditor) {
+        this.nFrameEditor = nframeeditor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.nFrameEditor.hideSubFunctions();
+        N_3dframeeditor.currentIndex = R.id.iv_Image2;
+        N_3dframeeditor.isSaving =false;
+        // frameWidth and frameHeight hold the last two picked view ids, older first, with 0
+        // meaning unset. firstIsShape and isAdShown are their flags, false for this slot. For
+        // example, Image1, Image5, then Image2 leave frameWidth=Image5 and frameHeight=Image2.
+        if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = false;
+            N_3dframeeditor.frameWidth = R.id.iv_Image2;
+        } else if (N_3dframeeditor.frameHeight == 0) {
+            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.frameHeight = R.id.iv_Image2;
+            }
+        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.frameHeight = R.id.iv_Image2;
+        }
+        N_3dframeeditor.selectedIndex = 0;
+        Intent intent = new Intent(this.nFrameEditor, N_3dimageeditor.class);
+        this.nFrameEditor.photoSlot8 = this.nFrameEditor.touchImage2;
+        // Throws unless this slot currently holds a BitmapDrawable.
+        N_3dframeeditor.backgroundBitmap = ((BitmapDrawable) this.nFrameEditor.touchImage2.getDrawable()).getBitmap();
+        // Every slot uses request code 56, so currentIndex set above is what tells them apart.
+        this.nFrameEditor.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens N_3dimageeditor for touchImage4. It stores false in isSaving and in the slot flags, where
+ * FrameEditorImage4Click2 stores true.
+ */
+public class FrameEditorImage4ClickAlt implements View.OnClickListener
+{
+    public final N_3dframeeditor editor;
+    public FrameEditorImage4ClickAlt(N_3dframeeditor frameEditor)
+    {
+        editor = frameEditor;
+    }
+
+    @Override
+    public void onClick(View view) {
+        editor.hideSubFunctions();
+        N_3dframeeditor.currentIndex = R.id.iv_Image4;
+        N_3dframeeditor.isSaving = false;
+        // frameWidth and frameHeight hold the last two ids picked, oldest first. Re-picking the id
+        // in frameWidth changes nothing.
+        if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = false;
+            N_3dframeeditor.frameWidth = R.id.iv_Image4;
+        } else if (N_3dframeeditor.frameHeight == 0) {
+            if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.frameHeight = R.id.iv_Image4;
+            }
+        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+            N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.frameHeight = R.id.iv_Image4;
+        }
+        N_3dframeeditor.selectedIndex = 0;
+        // Throws ClassCastException unless the slot shows a BitmapDrawable.
+        Bitmap shapeBitmap = ((BitmapDrawable) editor.touchImage4
+                .getDrawable()).getBitmap();
+        editor.photoSlot8 = editor.touchImage4;
+        N_3dframeeditor.backgroundBitmap = shapeBitmap;
+        editor.startActivityForResult(new Intent(editor,
+                N_3dimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+
+public class FrameEditorImageLongClick implements View.OnLongClickListener
+{
+    public final N_3dframeeditor editor;
+    public FrameEditorImageLongClick(N_3dframeeditor frameeditor)
+    {
+        editor = frameeditor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        ClipData data = ClipData.newPlainText("1.0", "1.0");
+        android.view.View.DragShadowBuilder shadowBuilder = new android.view.View.DragShadowBuilder(v);
+        // The view goes in as local state, which the drop listeners cast back to swap images.
+        v.startDrag(data, shadowBuilder, v, 0);
+        // Consumes the long press.
+        return true;
+    }
+}

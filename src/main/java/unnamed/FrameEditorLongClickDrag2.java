@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+
+public class FrameEditorLongClickDrag2 implements View.OnLongClickListener {
+    public final N_3dframeeditor nFrameEditor;
+
+    public FrameEditorLongClickDrag2(N_3dframeeditor nframeeditor) {
+        this.nFrameEditor = nframeeditor;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        String str = "1.0";
+        // The view itself is the drag's local state; the drop listeners cast it back to their
+        // image view type, so it must match.
+        ClipData dragData = ClipData.newPlainText(str, str);
+        View.DragShadowBuilder myShadow = new View.DragShadowBuilder(view);
+        //noinspection deprecation,deprecation
+        view.startDrag(dragData, myShadow, view, 0);
+        // True consumes the long press.
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
+
+/**
+ * Drag listener for touch images (drag & drop image between cell)
+ */
+public class FrameEditorTouchSwapDragListener2 implements View.OnDragListener {
+    public final N_3dframeeditor frameEditor;
+
+    public FrameEditorTouchSwapDragListener2(N_3dframeeditor editor) {
+        this.frameEditor = editor;
+    }
+
+    /**
+     * Swaps the images of two cells when one is dropped on the other. Returning true for every
+     * action, including the drag start, keeps this view receiving events until the drop.
+     */
+    @Override
+    public boolean onDrag(View target, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+
+        switch (dragEvent.getAction()) {
+            case DragEvent.ACTION_DROP:
+                // Get target and source views
+                TouchImageView_3 targetView = (TouchImageView_3) target;
+                TouchImageView_3 sourceView = (TouchImageView_3) dragEvent.getLocalState();
+
+                // Get target drawable
+                Drawable sourceDrawable = targetView.getDrawable();
+
+                // Swap drawable for source and target
+                targetView.setImageDrawable(sourceView.getDrawable());
+                // Uses the target drawable saved before the overwrite, so dropping a cell on
+                // itself leaves it unchanged.
+                sourceView.setImageDrawable(sourceDrawable);
+                break;
+
+            default:
+                break;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the image editor for the touchImage3 slot. All fields set on N_3dframeeditor here are
+ * static, so every slot listener shares them.
+ */
+public class FrameImage3ClickListener2
+    implements View.OnClickListener
+{
+
+    public void onClick(View view)
+    {
+        editor.hideSubFunctions();
+        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.currentIndex = R.id.iv_Image3;
+        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isSaving = false;
+        // Keep the ids of the last two selected slots, shifting the older one out
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth == 0)
+        {
+            // Empty history, so this id becomes the first entry. frameWidth and frameHeight hold
+            // view ids, not sizes, and 0 means empty.
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = false;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = R.id.iv_Image3;
+        } else
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight == 0)
+        {
+            // Clicking the slot already held as first leaves the second entry empty.
+            if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image3)
+            {
+                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
+                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image3;
+            }
+        } else
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image3)
+        {
+            // Full history: the second id and its flag move to first before this id takes second.
+            // Reordering these lines would lose the older entry.
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image3;
+        }
+        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 0;
+        // Throws ClassCastException unless the slot's drawable is a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable)editor.touchImage3.getDrawable()).getBitmap();
+        editor.photoSlot8 = editor.touchImage3;
+        N_3dframeeditor.backgroundBitmap = bitmap;
+        // The result reaches the editor's onActivityResult with request code 56 after this method
+        // returns, so the statics above must already be set.
+        editor.startActivityForResult(new Intent(editor, N_3dimageeditor.class), 56);
+    }
+
+    public FrameImage3ClickListener2(N_3dframeeditor n_3dframeeditor)
+    {
+        editor = n_3dframeeditor;
+    }
+
+    public final N_3dframeeditor editor;
+}

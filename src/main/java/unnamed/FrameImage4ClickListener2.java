@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Records slot 4 as the current slot, then opens the image editor on its bitmap.
+ */
+public class FrameImage4ClickListener2 implements View.OnClickListener {
+    public final N_3dframeeditor editor;
+
+    public FrameImage4ClickListener2(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        editor.hideSubFunctions();
+        N_3dframeeditor.currentIndex = R.id.iv_Image4;
+        N_3dframeeditor.isSaving = true;
+
+        // frameWidth and frameHeight hold clicked slot ids, with 0 meaning empty. For example,
+        // (iv_Image1, iv_Image2) becomes (iv_Image2, iv_Image4) after this click. firstIsShape and
+        // isAdShown move with them, true for this slot.
+        if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = true;
+            N_3dframeeditor.frameWidth = R.id.iv_Image4;
+        } else if (N_3dframeeditor.frameHeight == 0) {
+            if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.frameHeight = R.id.iv_Image4;
+            }
+        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+            N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.frameHeight = R.id.iv_Image4;
+        }
+        N_3dframeeditor.selectedIndex = 0;
+
+        // shapeImage4 must hold a BitmapDrawable or this cast throws.
+        Bitmap view = ((BitmapDrawable) editor.shapeImage4.getDrawable()).getBitmap();
+        editor.shapeImageView3 = editor.shapeImage4;
+        N_3dframeeditor.backgroundBitmap = view;
+
+        editor.startActivityForResult(new Intent(editor, N_3dimageeditor.class), 0x38);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+
+public class FrameImageDragStarter implements View.OnLongClickListener {
+    public final N_3dframeeditor frameEditor;
+
+    public FrameImageDragStarter(N_3dframeeditor frameEditor) {
+        this.frameEditor = frameEditor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        // The view itself becomes the local state, which drop listeners cast back to
+        // PorterShapeImageView; returning true consumes the long press.
+        ClipData clipData = ClipData.newPlainText("1.0", "1.0");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+        v.startDrag(clipData, shadowBuilder, v, 0);
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the image editor for iv_Image2 after recording this slot in a two-entry history of chosen
+ * slots.
+ */
+public class FrameSlot2ClickListener6 implements View.OnClickListener {
+    public final N_uniqframeeditor editor;
+
+    public FrameSlot2ClickListener6(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.hideEditorViews();
+        N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
+        N_uniqframeeditor.isPorterMode = false;
+        // firstSwapViewId holds the older slot id and gridColumns the newer one; 0 means empty.
+        // imageLoaded goes with firstSwapViewId, isFirstLaunch with gridColumns.
+        if (N_uniqframeeditor.firstSwapViewId == 0) {
+            N_uniqframeeditor.imageLoaded = false;
+            N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
+        } else if (N_uniqframeeditor.gridColumns == 0) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                N_uniqframeeditor.isFirstLaunch = false;
+                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            }
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+            // The history is full and this is not the older slot, so the newer entry and its flag
+            // move down.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
+            N_uniqframeeditor.isFirstLaunch = false;
+            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+        }
+        N_uniqframeeditor.currentMode = 0;
+        // Throws unless the slot holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
+        editor.photoView10 = editor.imageView2;
+        N_uniqframeeditor.backgroundBitmap = bitmap;
+        Intent intent = new Intent(editor, N_uniqimageeditor.class);
+        editor.startActivityForResult(intent, 56);
+    }
+}

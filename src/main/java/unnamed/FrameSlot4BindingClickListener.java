@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+public class FrameSlot4BindingClickListener implements View.OnClickListener {
+
+    public final N_3dframeeditor.FrameEditorSlot frameEditorHolder;
+
+    public FrameSlot4BindingClickListener(N_3dframeeditor.FrameEditorSlot frameEditorHolder) {
+        this.frameEditorHolder = frameEditorHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        frameEditorHolder.activity.hideSubFunctions();
+        N_3dframeeditor.currentIndex = R.id.iv_Image4;
+        N_3dframeeditor.isSaving = false;
+
+        // frameWidth and frameHeight keep the last two tapped slot ids, older first, 0 meaning
+        // empty; firstIsShape and isAdShown hold each entry's flag, false here. Tapping the older
+        // id again changes nothing.
+        if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = false;
+            N_3dframeeditor.frameWidth = R.id.iv_Image4;
+        } else if (N_3dframeeditor.frameHeight == 0) {
+            if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.frameHeight = R.id.iv_Image4;
+            }
+        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+            N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.frameHeight = R.id.iv_Image4;
+        }
+
+        N_3dframeeditor.selectedIndex = 0;
+
+        // throws unless the activity's touchImage4 holds a BitmapDrawable.
+        @SuppressWarnings("deprecation")
+        Bitmap bitmap = ((BitmapDrawable) frameEditorHolder.activity.touchImage4.getDrawable()).getBitmap();
+
+        frameEditorHolder.activity.photoSlot8 = frameEditorHolder.activity.touchImage4;
+        N_3dframeeditor.backgroundBitmap = bitmap;
+
+        Intent intent = new Intent(frameEditorHolder.activity, N_3dimageeditor.class);
+        // 56 is the request code handed back to the activity's onActivityResult; every step here
+        // goes through frameEditorHolder.activity.
+        frameEditorHolder.activity.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the image editor for the image in slot 5.
+ */
+public class FrameSlot5PickListener implements View.OnClickListener {
+
+    public final N_uniqframeeditor frameEditor;
+
+    public FrameSlot5PickListener(N_uniqframeeditor host) {
+        this.frameEditor = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        frameEditor.hideEditorViews();
+        N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image5;
+        N_uniqframeeditor.isPorterMode = false;
+        // Remember this slot among the two most recently chosen ones
+        if (N_uniqframeeditor.firstSwapViewId == 0) {
+            // With nothing remembered yet, this slot becomes the first and imageLoaded is cleared.
+            N_uniqframeeditor.imageLoaded = false;
+            N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5;
+        } else if (N_uniqframeeditor.gridColumns == 0) {
+            // Choosing the first slot again changes nothing. Another slot fills the second place.
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+                N_uniqframeeditor.isFirstLaunch = false;
+                N_uniqframeeditor.gridColumns = R.id.iv_Image5;
+            }
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+            // Both places are full, so the second slot and its flag move to first and this slot
+            // becomes second. Example: slots 1, 3, 5 leave 3 first and 5 second.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
+            N_uniqframeeditor.isFirstLaunch = false;
+            N_uniqframeeditor.gridColumns = R.id.iv_Image5;
+        }
+        N_uniqframeeditor.currentMode = 0;
+        // The slot must hold a BitmapDrawable, or this cast throws.
+        Bitmap b = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
+        frameEditor.photoView10 = frameEditor.imageView5;
+        N_uniqframeeditor.backgroundBitmap = b;
+        Intent intent = new Intent(frameEditor, N_uniqimageeditor.class);
+        frameEditor.startActivityForResult(intent, 56);
+    }
+}

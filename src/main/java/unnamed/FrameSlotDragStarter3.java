@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+
+public class FrameSlotDragStarter3 implements View.OnLongClickListener {
+    public final N_3dframeeditor.FrameSlotWrapper slot;
+
+    public FrameSlotDragStarter3(N_3dframeeditor.FrameSlotWrapper slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        ClipData clipData = ClipData.newPlainText("1.0", "1.0");
+        View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
+
+        // The view itself becomes the local state, which drop listeners cast back to
+        // PorterShapeImageView; returning true consumes the long press.
+        v.startDrag(clipData, shadowBuilder, v, 0);
+        return true;
+    }
+}

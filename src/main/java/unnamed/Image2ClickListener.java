@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the second touch-image slot in the image editor and records it in the two-entry selection
+ * history.
+ */
+public class Image2ClickListener implements View.OnClickListener {
+
+    public final N_3dframeeditor frameEditor;
+
+    public Image2ClickListener(N_3dframeeditor param) {
+        frameEditor = param;
+    }
+    @Override
+    public void onClick(View v) {
+        frameEditor.hideSubFunctions();
+        N_3dframeeditor.currentIndex = R.id.iv_Image2;
+        N_3dframeeditor.isSaving = false;
+        // Remember the last two selected image slots
+        if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.frameWidth = R.id.iv_Image2;
+        } else if (N_3dframeeditor.frameHeight == 0) {
+            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                N_3dframeeditor.frameHeight = R.id.iv_Image2;
+            }
+        } else {
+            // Only a repeat of the older entry is ignored; otherwise entries shift, so [a, b]
+            // becomes [b, iv_Image2].
+            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+                N_3dframeeditor.frameHeight = R.id.iv_Image2;
+            }
+
+        }
+        N_3dframeeditor.selectedIndex = 1;
+        // Throws ClassCastException unless the slot holds a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
+
+        frameEditor.photoSlot8 = frameEditor.touchImage2;
+        N_3dframeeditor.backgroundBitmap = bitmap;
+
+        // The result comes back to the editor with request code 56.
+        frameEditor.startActivityForResult(new Intent(frameEditor, N_3dimageeditor.class), (int) 56);
+
+
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+public class Image2SelectFalseListener implements View.OnClickListener {
+    public final N_3dframeeditor activity;
+    public  Image2SelectFalseListener(N_3dframeeditor activity){
+        this.activity=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        activity.hideSubFunctions();
+        activity.currentIndex = R.id.iv_Image2;
+        activity.isSaving = false;
+        // This is the same history shift as Image2SelectTrueListener, but the flags are set false.
+        // For example, tapping A and then iv_Image2 gives A and iv_Image2. A repeat of
+        // frameWidth's id changes nothing.
+        if (activity.frameWidth == 0) {
+            activity.firstIsShape = false;
+            activity.frameWidth = R.id.iv_Image2;
+        } else if (activity.frameHeight == 0) {
+            if (activity.frameWidth != R.id.iv_Image2) {
+                activity.isAdShown = false;
+                activity.frameHeight = R.id.iv_Image2;
+            }
+        } else if (activity.frameWidth != R.id.iv_Image2) {
+            activity.frameWidth = activity.frameHeight;
+            activity.firstIsShape = activity.isAdShown;
+            activity.isAdShown = false;
+            activity.frameHeight = R.id.iv_Image2;
+        }
+        activity.selectedIndex = 0;
+
+        // touchImage2 must hold a BitmapDrawable, or the cast fails.
+        Bitmap backBitmap = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();
+
+        activity.photoSlot8 = activity.touchImage2;
+        activity.backgroundBitmap = backBitmap;
+        // The result returns to onActivityResult under request code 56.
+        activity.startActivityForResult(new Intent(activity, N_3dimageeditor.class), 56);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+
+public class LenceDragStartListener5 implements View.OnLongClickListener {
+    public final N_LenceEditor editor;
+
+    public LenceDragStartListener5(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        // The drag carries the pressed view as local state, which the drop listeners cast back to
+        // swap images.
+        view.startDrag(ClipData.newPlainText("1.0", "1.0"), new View.DragShadowBuilder(view), view, 0);
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+
+public class LenceDragStarterB3 implements View.OnLongClickListener {
+    public final N_LenceEditor editor;
+
+    public LenceDragStarterB3(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        // The view is its own local state, and the drop listeners cast it back to swap drawables.
+        ClipData data = ClipData.newPlainText("1.0", "1.0");
+        // Returning true consumes the long click.
+        v.startDrag(data, new View.DragShadowBuilder(v), v, 0);
+        return true;
+    }
+}

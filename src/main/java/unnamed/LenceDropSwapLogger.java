@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class LenceDropSwapLogger implements View.OnDragListener {
+    public final N_LenceEditor lenceEditor;
+
+    public LenceDropSwapLogger(N_LenceEditor lenceEditor) {
+        this.lenceEditor = lenceEditor;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString()+":");
+
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
+            // Get the drop target and the dragged ImageView
+            PorterShapeImageView currentSource = (PorterShapeImageView) v;
+            // Both casts throw unless the drop target and the dragged view are
+            // PorterShapeImageView instances.
+            PorterShapeImageView dragSource = (PorterShapeImageView) dragEvent.getLocalState();
+
+            // Store the current and dragged ImageView images
+            Drawable currentDrawable = currentSource.getDrawable();
+            // Both reads come before either set, so no image is lost; dropping a view on itself
+            // changes nothing.
+            Drawable dragDrawable = dragSource.getDrawable();
+
+            // Swap the images using temporary variable
+            currentSource.setImageDrawable(dragDrawable);
+            dragSource.setImageDrawable(currentDrawable);
+        }
+
+        // Returning true for every event, including ACTION_DRAG_STARTED, keeps this view receiving
+        // the drag through the drop.
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+
+/**
+ * Starts image swap/drag on long press.
+ */
+public class LenceEditorDragStarterAlt implements View.OnLongClickListener {
+
+    public final N_LenceEditor editor;
+
+    public LenceEditorDragStarterAlt(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+
+        // Clip label and text are fixed; only the local state identifies the source.
+        ClipData dragData = ClipData.newPlainText("1.0", "1.0");
+
+        View.DragShadowBuilder myShadow = new View.DragShadowBuilder(v);
+        // Passes the view itself so drop handlers can swap drawables with it.
+        v.startDrag(dragData, myShadow, v, 0);
+
+        // True consumes the long press.
+        return true;
+    }
+}

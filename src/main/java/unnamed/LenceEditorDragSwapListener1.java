@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class LenceEditorDragSwapListener1 implements View.OnDragListener {
+    public final N_LenceEditor editor;
+
+    public LenceEditorDragSwapListener1(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    /**
+     * Returns true for every event, including ACTION_DRAG_STARTED, which keeps this view receiving
+     * the later ACTION_DROP.
+     */
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2",event.toString()+":");
+        int dragEventType = event.getAction();
+        if ( dragEventType == DragEvent.ACTION_DROP) {
+            // Both the target and the drag source must be PorterShapeImageView, or the casts
+            // throw; a drop onto the source view itself changes nothing.
+            PorterShapeImageView image21 = (PorterShapeImageView) view;
+            if (!false) {
+                PorterShapeImageView image1 = (PorterShapeImageView) event.getLocalState();
+
+                Drawable draw1 = image21.getDrawable();
+                Drawable draw2 = image1.getDrawable();
+
+                image21.setImageDrawable(draw2);
+                image1.setImageDrawable(draw1);
+            }
+        }
+        return true;
+
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the image editor for imageView1 and records iv_Image1 in a two-slot selection history.
+ */
+public class LenceEditorImage1ClickListener8 implements View.OnClickListener {
+    public final N_LenceEditor editor;
+
+    public LenceEditorImage1ClickListener8(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.hideSubFunctions();
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.isTextMode = true;
+        // These slots are static and shared by all listeners; 0 means empty.
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = true;
+            N_LenceEditor.screenWidth = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenHeight == 0) {
+            // Reselecting the id held in screenWidth changes nothing.
+            if (N_LenceEditor.screenWidth == R.id.iv_Image1) ;
+            else {
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
+            }
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            // When both slots are full, screenHeight and its flag shift into the first slot.
+            N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+            N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+            N_LenceEditor.isStickerMode = true;
+            N_LenceEditor.screenHeight = R.id.iv_Image1;
+        }
+
+        N_LenceEditor.currentIndex = 0;
+        // This throws unless the drawable is a BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable) editor.imageView1.getDrawable()).getBitmap();
+        editor.porterPhotoMain = editor.imageView1;
+        N_LenceEditor.backgroundBitmap = bitmap;
+        Intent intent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(intent, 56);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+public class LenceEditorImage2ClickListener6 implements View.OnClickListener {
+    public final N_LenceEditor editor;
+
+    public LenceEditorImage2ClickListener6(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.hideSubFunctions();
+        N_LenceEditor.galleryTargetViewId = R.id.iv_Image2;
+        N_LenceEditor.isPorterMode = false;
+        // firstSwapViewId and gridColumns hold the two latest distinct views clicked, older first;
+        // imageLoaded and isFirstLaunch are their flags, false in this non-porter mode.
+        if (N_LenceEditor.firstSwapViewId == 0) {
+            N_LenceEditor.imageLoaded = false;
+            N_LenceEditor.firstSwapViewId = R.id.iv_Image2;
+        } else if (N_LenceEditor.gridColumns != 0) {
+            // With both slots filled, the older takes the newer and this view becomes the newer,
+            // unless it already is the older.
+            if (N_LenceEditor.firstSwapViewId != R.id.iv_Image2) {
+                N_LenceEditor.firstSwapViewId = N_LenceEditor.gridColumns;
+                N_LenceEditor.imageLoaded = N_LenceEditor.isFirstLaunch;
+                N_LenceEditor.isFirstLaunch = false;
+                N_LenceEditor.gridColumns = R.id.iv_Image2;
+            }
+        } else if (N_LenceEditor.firstSwapViewId != R.id.iv_Image2) {
+            N_LenceEditor.isFirstLaunch = false;
+            N_LenceEditor.gridColumns = R.id.iv_Image2;
+        }
+        N_LenceEditor.currentMode = 0;
+        // touchImage2 must hold a BitmapDrawable, else this throws.
+        Bitmap bm = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
+        this.editor.touchImage10 = this.editor.touchImage2;
+        N_LenceEditor.backgroundBitmap = bm;
+        this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Click on slot iv_Image2: records it as the current and latest selection, then opens the image
+ * editor.
+ */
+public class LenceEditorImageClickListener implements View.OnClickListener {
+    public final N_LenceEditor editor;
+
+    public LenceEditorImageClickListener(N_LenceEditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.editor.hideSubFunctions();
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
+        N_LenceEditor.isTextMode = false;
+        // screenWidth and screenHeight keep the last two distinct slot ids, with flags
+        // firstIsPorter and isStickerMode, and 0 means empty. Holding A then B, clicking C leaves
+        // B then C.
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
+            N_LenceEditor.screenWidth = R.id.iv_Image2;
+        } else if (N_LenceEditor.screenHeight == 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+                N_LenceEditor.isStickerMode = false;
+                N_LenceEditor.screenHeight = R.id.iv_Image2;
+            }
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+            N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+            N_LenceEditor.isStickerMode = false;
+            N_LenceEditor.screenHeight = R.id.iv_Image2;
+        }
+        N_LenceEditor.currentIndex = 0;
+        // Throws ClassCastException unless the slot holds a BitmapDrawable.
+        Bitmap laodedBitmap = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
+        this.editor.touchImage10 = this.editor.touchImage2;
+        N_LenceEditor.backgroundBitmap = laodedBitmap;
+        // The result returns under request code 56.
+        this.editor.startActivityForResult(new Intent(this.editor,  N_LenceImageEditor.class), 56);
+    }
+}

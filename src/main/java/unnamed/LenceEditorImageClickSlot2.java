@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+public class LenceEditorImageClickSlot2 implements View.OnClickListener {
+
+	public final N_LenceEditor editorPart;
+
+	public LenceEditorImageClickSlot2(N_LenceEditor editorPart) {
+		this.editorPart = editorPart;
+	}
+
+	@Override
+	public void onClick(View v) {
+		editorPart.hideSubFunctions();
+		N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
+		N_LenceEditor.isTextMode = true;
+		// remember the two most recently selected image slots
+		if (N_LenceEditor.screenWidth == 0) {
+			// 0 marks an empty entry; firstIsPorter pairs with screenWidth and isStickerMode with
+			// screenHeight. After A then B, choosing C gives screenWidth=B, screenHeight=C, with
+			// flags shifting alike. Choosing screenWidth's id again changes nothing.
+			N_LenceEditor.firstIsPorter = true;
+			N_LenceEditor.screenWidth = R.id.iv_Image2;
+		} else if (N_LenceEditor.screenHeight == 0) {
+			if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+				N_LenceEditor.isStickerMode = true;
+				N_LenceEditor.screenHeight = R.id.iv_Image2;
+			}
+		} else {
+			if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+				N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+				N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+				N_LenceEditor.isStickerMode = true;
+				N_LenceEditor.screenHeight = R.id.iv_Image2;
+			}
+		}
+		N_LenceEditor.currentIndex = 0;
+		// Throws ClassCastException unless imageView2 holds a BitmapDrawable.
+		Bitmap bitmap = ((BitmapDrawable) editorPart.imageView2
+				.getDrawable()).getBitmap();
+		editorPart.porterPhotoMain = editorPart.imageView2;
+		N_LenceEditor.backgroundBitmap = bitmap;
+
+		Intent intent = new Intent(editorPart, N_LenceImageEditor.class);
+		editorPart.startActivityForResult(intent, 56);
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class LenceEditorShapeDropSwap implements View.OnDragListener {
+
+    public final N_LenceEditor editor;
+    public LenceEditorShapeDropSwap(N_LenceEditor editor) {
+        super();
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event", event.toString() + ":");
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            // Both views must be PorterShapeImageView, or these casts throw; a drop onto the
+            // dragged view itself changes nothing.
+            PorterShapeImageView iv1 = (PorterShapeImageView)v;
+            PorterShapeImageView iv2 =(PorterShapeImageView) event.getLocalState();
+            Drawable previous = iv1.getDrawable();
+            iv1.setImageDrawable(iv2.getDrawable());
+            iv2.setImageDrawable(previous);
+        }
+        // Returning true for every event, including ACTION_DRAG_STARTED, keeps this view receiving
+        // the drag through to the drop.
+        return true;
+    }
+}

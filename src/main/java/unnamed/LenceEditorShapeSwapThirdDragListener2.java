@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class LenceEditorShapeSwapThirdDragListener2 implements View.OnDragListener {
+    public final N_LenceEditor lenceEditor;
+
+    public LenceEditorShapeSwapThirdDragListener2(N_LenceEditor editor) {
+        this.lenceEditor = editor;
+    }
+
+    /**
+     * Exchanges the images of two shape views on drop. Returning true for every action, including
+     * the drag start, keeps this view receiving events up to the drop.
+     */
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+
+        switch (dragEvent.getAction()) {
+            case DragEvent.ACTION_DROP:
+                // Get target and source views
+                PorterShapeImageView targetView = (PorterShapeImageView) view;
+                PorterShapeImageView sourceView = (PorterShapeImageView) dragEvent.getLocalState();
+
+                // Get target drawable
+                Drawable sourceDrawable = targetView.getDrawable();
+
+                // Swap drawable for source and target
+                targetView.setImageDrawable(sourceView.getDrawable());
+                // Reads the target drawable before it is replaced; otherwise both views would end
+                // up with one image.
+                sourceView.setImageDrawable(sourceDrawable);
+                break;
+
+            default:
+                break;
+        }
+
+        return true;
+    }
+}

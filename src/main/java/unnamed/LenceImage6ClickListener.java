@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens N_LenceImageEditor on touchImage6's photo and records iv_Image6 in the
+ * screenWidth/screenHeight history of view ids.
+ */
+public class LenceImage6ClickListener implements View.OnClickListener {
+
+    public final N_LenceEditor.LenceEditorSlot lenceOwner;
+
+    public LenceImage6ClickListener(N_LenceEditor.LenceEditorSlot lenceOwner) {
+        this.lenceOwner = lenceOwner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        lenceOwner.owner.hideSubFunctions();
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image6;
+        N_LenceEditor.isTextMode = false;
+        // 0 marks an empty entry. firstIsPorter and isStickerMode follow their entries and get
+        // this tap's isTextMode, false.
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
+            N_LenceEditor.screenWidth = R.id.iv_Image6;
+        } else if (N_LenceEditor.screenHeight == 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image6) {
+                N_LenceEditor.isStickerMode = false;
+                N_LenceEditor.screenHeight = R.id.iv_Image6;
+            }
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image6) {
+            N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+            N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+            N_LenceEditor.isStickerMode = false;
+            N_LenceEditor.screenHeight = R.id.iv_Image6;
+        }
+        N_LenceEditor.currentIndex = 0;
+        // touchImage6 must hold a BitmapDrawable, or this throws.
+        Bitmap bitmap = ((BitmapDrawable) lenceOwner.owner.touchImage6.getDrawable()).getBitmap();
+        lenceOwner.owner.touchImage10 = lenceOwner.owner.touchImage6;
+        N_LenceEditor.backgroundBitmap = bitmap;
+        // The owner's onActivityResult receives request code 56 for this launch.
+        lenceOwner.owner.startActivityForResult(new Intent(lenceOwner.owner, N_LenceImageEditor.class), 56);
+    }
+}

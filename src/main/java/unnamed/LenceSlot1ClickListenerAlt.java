@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Variant of the slot 1 click listener that uses imageView1 and tracks the selected slots.
+ */
+public class LenceSlot1ClickListenerAlt implements View.OnClickListener {
+
+    public final N_LenceEditor lenceEditor;
+
+    public LenceSlot1ClickListenerAlt(N_LenceEditor lenceEditor) {
+        this.lenceEditor = lenceEditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        lenceEditor.hideSubFunctions();
+
+        lenceEditor.changePhotoViewId = R.id.iv_Image1;
+        lenceEditor.isShape = true;
+        // Remembers the two most recently selected slots; when both are taken,
+        // the older one is dropped and this slot becomes the newer one.
+        if (lenceEditor.screenWidth == 0) {
+            // A new first entry gets isSquare true, and a new second entry gets isText true.
+            lenceEditor.isSquare = true;
+            lenceEditor.screenWidth = R.id.iv_Image1;
+        } else if (lenceEditor.screenHeight == 0) {
+            // Picking the slot already held in screenWidth leaves both ids unchanged.
+            if (lenceEditor.screenWidth != R.id.iv_Image1) {
+                lenceEditor.isText = true;
+                lenceEditor.screenHeight = R.id.iv_Image1;
+            }
+        } else if (lenceEditor.screenWidth != R.id.iv_Image1) {
+            // Example: with iv_Image2 in screenWidth and another slot in screenHeight, picking
+            // Image1 moves that other slot into screenWidth, copies its isText into isSquare, and
+            // stores iv_Image1 in screenHeight.
+            lenceEditor.screenWidth = lenceEditor.screenHeight;
+            lenceEditor.isSquare = lenceEditor.isText;
+            lenceEditor.isText = true;
+            lenceEditor.screenHeight = R.id.iv_Image1;
+        }
+        lenceEditor.index = 0;
+
+        // Throws unless imageView1 holds a BitmapDrawable.
+        Drawable resource = lenceEditor.imageView1.getDrawable();
+        Bitmap resourceBitmap = ((BitmapDrawable) resource).getBitmap();
+        lenceEditor.porterPhotoMain = lenceEditor.imageView1;
+        lenceEditor.backgroundBitmap = resourceBitmap;
+
+        Intent intent = new Intent(lenceEditor, N_LenceImageEditor.class);
+        // Request code 56 identifies this edit in onActivityResult.
+        lenceEditor.startActivityForResult(intent, 56);
+    }
+}

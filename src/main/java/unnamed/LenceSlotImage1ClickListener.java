@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the image editor for slot image 1 on click.
+ */
+public class LenceSlotImage1ClickListener implements View.OnClickListener {
+    public final N_LenceEditor.LenceEditorSlot slotHolder;
+
+    public LenceSlotImage1ClickListener(
+            N_LenceEditor.LenceEditorSlot slotHolder) {
+        this.slotHolder = slotHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        slotHolder.lenceEditor.hideSubFunctions();
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.isTextMode = false;
+
+        // Track the two most recently selected images.
+        if (N_LenceEditor.screenWidth == 0) {
+            // Zero marks an empty slot. screenWidth and screenHeight hold the older and newer
+            // tapped view ids, firstIsPorter and isStickerMode their flags; slot listeners store
+            // false.
+            N_LenceEditor.firstIsPorter = false;
+            N_LenceEditor.screenWidth = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenHeight == 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                N_LenceEditor.isStickerMode = false;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
+            }
+        } else {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                // The newer entry shifts into the older slot before screenHeight is replaced.
+                // Example: slots A, B, then tapping C gives B, C.
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = false;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
+            }
+        }
+
+        N_LenceEditor.currentIndex = 0;
+        // Load current bitmap.
+        Bitmap currentImage = ((BitmapDrawable) slotHolder.lenceEditor.touchImage1
+                .getDrawable()).getBitmap();
+        // Call image editor.
+        Intent intent = new Intent(slotHolder.lenceEditor,
+                N_LenceImageEditor.class);
+        // Request code 56 is shared, so touchImage10 records which view was tapped before launch.
+        slotHolder.lenceEditor.touchImage10 = slotHolder.lenceEditor.touchImage1;
+        N_LenceEditor.backgroundBitmap = currentImage;
+        slotHolder.lenceEditor.startActivityForResult(intent, 56);
+    }
+}

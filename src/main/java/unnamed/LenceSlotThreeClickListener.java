@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
+/**
+ * Opens the image editor for iv_Image3 and records its id in the two-entry history screenWidth,
+ * screenHeight; 0 marks an empty entry.
+ */
+public class LenceSlotThreeClickListener implements View.OnClickListener {
+    public final N_LenceEditor editor;
+
+    public LenceSlotThreeClickListener(N_LenceEditor lenceEditor) {
+        this.editor = lenceEditor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.hideSubFunctions();
+        N_LenceEditor.changePhotoViewId =  R.id.iv_Image3;
+        N_LenceEditor.isTextMode = true;
+        // This slot stores true as its entry's flag. With history (A,B), clicking here gives (B,
+        // iv_Image3), and firstIsPorter takes B's flag.
+        if (N_LenceEditor.screenWidth==0)
+        {
+            N_LenceEditor.firstIsPorter = true;
+            N_LenceEditor.screenWidth = R.id.iv_Image3;
+        }  else if (N_LenceEditor.screenHeight==0)
+        {
+            if(N_LenceEditor.screenWidth!= R.id.iv_Image3)
+            {
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image3;
+            }
+        } else {
+            if(N_LenceEditor.screenWidth!= R.id.iv_Image3)  {
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image3;
+            }}
+
+        N_LenceEditor.currentIndex = 0;
+        // imageView3 must hold a BitmapDrawable, or this line throws.
+        Bitmap backgroundSource = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
+        editor.porterPhotoSecondary = editor.imageView3;
+        N_LenceEditor.backgroundBitmap = backgroundSource;
+        Intent launchIntent = new Intent(editor, N_LenceImageEditor.class);
+        editor.startActivityForResult(launchIntent, 56);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.MultiPhotoSelectorActivity;
+
+public class PhotoSelectorDoneRunnable implements Runnable {
+
+    public final MultiPhotoSelectorActivity.ConfirmClickListener activityHolder;
+
+    public PhotoSelectorDoneRunnable(MultiPhotoSelectorActivity.ConfirmClickListener activityHolder) {
+        this.activityHolder = activityHolder;
+    }
+
+    @Override
+    public void run() {
+        // dismisses adDialog and resets chooseBar first; the interstitial from getInterstitialAd
+        // is shown only after both.
+        activityHolder.activity.adDialog.dismiss();
+        activityHolder.activity.chooseBar.reset();
+        MultiPhotoSelectorActivity.getInterstitialAd(activityHolder.activity).show();
+    }
+}

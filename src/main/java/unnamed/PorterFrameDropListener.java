@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class PorterFrameDropListener implements View.OnDragListener {
+    public final N_uniqframeeditor editor;
+
+    public PorterFrameDropListener(N_uniqframeeditor e) {
+        this.editor = e;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        if (event.getAction() == 3) {
+            PorterShapeImageView localTarget = (PorterShapeImageView) view;
+            PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();
+            Drawable temp = localTarget.getDrawable();
+            localTarget.setImageDrawable(dragged.getDrawable());
+            dragged.setImageDrawable(temp);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
+
+public class TouchDragSwapListener implements View.OnDragListener {
+    public final N_3dframeeditor.FrameEditorSlot host;
+
+    public TouchDragSwapListener(N_3dframeeditor.FrameEditorSlot host) {
+        this.host = host;
+    }
+
+    /**
+     * Returns true for every action, because false on the start event would cut off later events,
+     * including the drop.
+     */
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString()  + ":");
+        if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
+            TouchImageView_3 source = (TouchImageView_3) view;
+            // Local state must be the dragged TouchImageView_3, or this cast fails.
+            TouchImageView_3 dragged = (TouchImageView_3) dragEvent.getLocalState();
+            Drawable tempDrawable = source.getDrawable();
+            source.setImageDrawable(dragged.getDrawable());
+            dragged.setImageDrawable(tempDrawable);
+        }
+        return true;
+    }
+}

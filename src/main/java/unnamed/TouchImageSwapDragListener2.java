@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
+
+/**
+ * Drop target that trades drawables with the dragged view; both views must be TouchImageView_3.
+ */
+public class TouchImageSwapDragListener2 implements View.OnDragListener {
+    public final N_3dframeeditor editor;
+
+    public TouchImageSwapDragListener2(N_3dframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2", dragEvent.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 imageView = (TouchImageView_3) view;
+            TouchImageView_3 imageView2 = (TouchImageView_3) dragEvent.getLocalState();
+            // The target's drawable is saved first because the next line overwrites it.
+            Drawable drawable = imageView.getDrawable();
+            imageView.setImageDrawable(imageView2.getDrawable());
+            imageView2.setImageDrawable(drawable);
+        }
+        // Returning true for ACTION_DRAG_STARTED keeps this view receiving the drop.
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+
+public class UniqFrameEditorDragListener2 implements View.OnDragListener {
+   public final N_uniqframeeditor editor;
+
+   public UniqFrameEditorDragListener2(N_uniqframeeditor editor) {
+      this.editor = editor;
+   }
+
+   /**
+    * When a photo is dropped on another, the two views trade drawables. The local state is the
+    * source view handed to startDrag.
+    */
+   public boolean onDrag(View v, DragEvent event) {
+      Log.e("event 2", event.toString() + ":");
+      if (event.getAction() == DragEvent.ACTION_DROP) {
+         PorterShapeImageView view = (PorterShapeImageView)v;
+         PorterShapeImageView vSource = (PorterShapeImageView)event.getLocalState();
+         Drawable tmpDrawableDest = view.getDrawable();
+         view.setImageDrawable(vSource.getDrawable());
+         vSource.setImageDrawable(tmpDrawableDest);
+      }
+      // Returning true for every action, drag start included, keeps drop events arriving here.
+      return true;
+   }
+}

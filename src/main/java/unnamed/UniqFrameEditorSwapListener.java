@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
+
+/**
+ * Swaps drawables between the drop target and the dragged view; both must be TouchImageView_3.
+ */
+public class UniqFrameEditorSwapListener implements View.OnDragListener {
+    public final N_uniqframeeditor editor;
+
+    public UniqFrameEditorSwapListener(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onDrag(View view, DragEvent dragEvent) {
+        Log.e("event 2",  dragEvent.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
+        if (dragEvent.getAction() == 3) {
+            TouchImageView_3 imageView = (TouchImageView_3) view;
+            TouchImageView_3 startView = (TouchImageView_3) dragEvent.getLocalState();
+            // Saved before it is overwritten; a view dropped on itself stays unchanged.
+            Drawable tempDrawable = imageView.getDrawable();
+            imageView.setImageDrawable(startView.getDrawable());
+            startView.setImageDrawable(tempDrawable);
+        }
+        // Returning true, even on ACTION_DRAG_STARTED, keeps this view receiving the drop.
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.DragEvent;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
+
+public class UniqFrameEditorTouchSwapDropListener2 implements View.OnDragListener {
+    public final N_uniqframeeditor editor;
+
+    public UniqFrameEditorTouchSwapDropListener2(N_uniqframeeditor editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public boolean onDrag(View v, DragEvent event) {
+        Log.e("event 2", event.toString() + ":");
+        // 3 is DragEvent.ACTION_DROP. The drag source must also be a TouchImageView_3, or the cast
+        // throws. A drop onto itself leaves the drawable unchanged.
+        if (event.getAction() == 3) {
+            TouchImageView_3 view = (TouchImageView_3) v;
+            TouchImageView_3 viewS = (TouchImageView_3) event.getLocalState();
+            Drawable dr = view.getDrawable();
+            view.setImageDrawable(viewS.getDrawable());
+            viewS.setImageDrawable(dr);
+        }
+        // Returning true for every event keeps this view registered for the drop.
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+
+public class UniqFrameLongClickListener2 implements View.OnLongClickListener {
+
+	public final N_uniqframeeditor editor;
+
+	public UniqFrameLongClickListener2(N_uniqframeeditor activity) {
+		this.editor = activity;
+	}
+
+	@Override
+	public boolean onLongClick(View v) {
+
+		// The view itself is the drag's local state, which the drop listeners read back to swap
+		// images.
+		v.startDrag(ClipData.newPlainText("1.0", "1.0"),
+				new View.DragShadowBuilder(v), v, 0);
+		return true;
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.ScaleGestureDetector;
+
+import com.torledex.Collage.PhotoCollageMaker_3D.drawingview.DrawingView;
+
+public class ZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+    public final DrawingView view;
+
+    public ZoomListener(DrawingView drawingView) {
+        this.view = drawingView;
+    }
+
+    @Override
+    public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
+        // The focus is the midpoint of the first two pointers.
+        float focusX = (this.view.pointerX[0] + this.view.pointerX[1]) / 2.0f;
+        float focusY = (this.view.pointerY[0] + this.view.pointerY[1]) / 2.0f;
+        float distFocusX = focusX - this.view.offsetX;
+        float distFocusY = focusY - this.view.offsetY;
+        // The offset is rescaled about the focus so the point under the fingers stays put. With
+        // focus 100, offset 20 and factor 2, the new offset is -60.
+        this.view.scale *= scaleGestureDetector.getScaleFactor();
+        if (!(this.view.scale == 5.0f || this.view.scale == 0.1f)) {
+            this.view.offsetX = focusX - (distFocusX * scaleGestureDetector.getScaleFactor());
+            this.view.offsetY = focusY - (distFocusY * scaleGestureDetector.getScaleFactor());
+            this.view.applyTransform();
+            this.view.invalidate();
+        }
+        // Returning true keeps the detector applying factors step by step.
+        return true;
+    }
+}
