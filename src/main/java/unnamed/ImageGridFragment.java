@@ -102,14 +102,14 @@ public class ImageGridFragment extends BaseFragment implements AdapterView.OnIte
             if (this.singleImage) {
                 // Three columns with 30 px kept for spacing. Example: 1080x1920 gives a cell of
                 // (1080-30)/3 = 350 and a count of (1920/350 + 2) * 3 + 3 = 24.
-                i = (DimensionUtil.getWidth(context) - 30) / 3;
-                count = (((DimensionUtil.getHeight(context) / i) + 2) * 3) + 3;
+                i = (DimensionUtil.getScreenWidth(context) - 30) / 3;
+                count = (((DimensionUtil.getScreenHeight(context) / i) + 2) * 3) + 3;
                 this.adapter.setLayout(i, count);
             } else {
                 // The cell is fixed at 90, but the count assumes 80 px cells. Example: 1080x1920
                 // gives (13+1) * (24+1) = 350.
                 i = 90;
-                count = ((DimensionUtil.getWidth(context) / 80) + 1) * ((DimensionUtil.getHeight(context) / 80) + 1);
+                count = ((DimensionUtil.getScreenWidth(context) / 80) + 1) * ((DimensionUtil.getScreenHeight(context) / 80) + 1);
             }
             this.adapter.setLayout(i, count);
         }
@@ -149,11 +149,11 @@ public class ImageGridFragment extends BaseFragment implements AdapterView.OnIte
         int count;
 
         if (singleImage) {
-            i = (DimensionUtil.getWidth(context) - 30) / 3 ;
-            count = (((DimensionUtil.getHeight(context) / i) + 2) * 3) + 3 ;
+            i = (DimensionUtil.getScreenWidth(context) - 30) / 3 ;
+            count = (((DimensionUtil.getScreenHeight(context) / i) + 2) * 3) + 3 ;
         } else {
             i = 90;
-            count = ((DimensionUtil.getWidth(context) / 80) + 1) * ((DimensionUtil.getHeight(context) / 80) + 1);
+            count = ((DimensionUtil.getScreenWidth(context) / 80) + 1) * ((DimensionUtil.getScreenHeight(context) / 80) + 1);
         }
 
 

@@ -15,7 +15,7 @@ public class MediaImageScanner {
 
     /**
      * Reads every image row into a new BucketManager, newest added first. The manager is published
-     * to EditorConstants.mediaBuckets only when at least one row exists.
+     * to EditorConstants.bucketManager only when at least one row exists.
      */
     public BucketManager scanImages(Context context) {
         BucketManager buckets = new BucketManager(context);
@@ -62,7 +62,7 @@ public class MediaImageScanner {
 
                 // The field is assigned only after the loop, so it never holds a half-filled
                 // manager.
-                EditorConstants.mediaBuckets = buckets;
+                EditorConstants.bucketManager = buckets;
 
             }
             if (cursor != null) cursor.close();

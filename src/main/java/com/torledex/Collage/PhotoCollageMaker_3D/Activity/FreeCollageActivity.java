@@ -755,7 +755,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         // converted to px. It is compared against the screen width to choose the side of the
         // initial square canvas.
         maxCanvasWidth = DimensionUtil.dpToPx(this, DimensionUtil.screenHeightDp(this) - 240);
-        screenWidth = DimensionUtil.screenWidth(this);
+        screenWidth = DimensionUtil.getScreenWidth(this);
 
         // The canvas starts square, with a side equal to the smaller of the screen width and the
         // room left below the bars, and scaleRatio is reset to 1.0.
@@ -926,7 +926,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         stickerView.setOnStickerChooseListener(new StickerChooseListener());
 
         highBarLayout.addView(stickerView, new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, DimensionUtil.stickerPanelHeight(this)));
+                FrameLayout.LayoutParams.MATCH_PARENT, DimensionUtil.getPanelHeight(this)));
     }
 
     public void toggleText() {

@@ -41,7 +41,7 @@ import unnamed.EditorConstants;
 import unnamed.FragmentChange;
 import unnamed.ImageCallback;
 import unnamed.ImageGridFragment;
-import unnamed.ImageItem;
+import unnamed.ImageInfo2;
 import unnamed.MediaImageScanner;
 import unnamed.MediaLoader;
 import unnamed.PhotoListAdapter;
@@ -106,14 +106,14 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
     }
 
     @Override
-    public void onItemSelected(ImageItem path, View touch) {
+    public void onItemSelected(ImageInfo2 path, View touch) {
         // The label is refreshed after adding, so it shows the choose bar's new count.
         this.chooseBar.addItem(path);
         this.selectedCountText.setText(String.format(this.selectedFormat, new Object[]{Integer.valueOf(this.chooseBar.getItemCount()), Integer.valueOf(this.maxSelect)}));
     }
 
     @Override
-    public void onSelectionChanged(List<Uri> list, List<ImageItem> imageItems) {
+    public void onSelectionChanged(List<Uri> list, List<ImageInfo2> imageItems) {
     }
 
     /**

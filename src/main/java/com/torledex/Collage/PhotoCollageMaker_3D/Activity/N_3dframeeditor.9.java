@@ -376,7 +376,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         containerLayout.getLayoutParams();
                 // This changes the container's existing layout params in place, so the margin
                 // applies from the next layout pass.
-                int sz1 = DimensionUtil.getScaledHeight(this, 0f);
+                int sz1 = DimensionUtil.dpToPx(this, 0f);
                 layoutParams1.bottomMargin = sz1;
 
                 stickerView[0].setOnStickerChooseListener(new AdViewListener(

@@ -65,13 +65,13 @@ public class SinglePhotoSelectorActivity extends kn
 	public LinearLayout bannerContainer;
 	/**
 	 * Uses the buckets argument for the list but logs the size of the shared
-	 * EditorConstants.buckets. Both loader callbacks pass that shared object. A null argument only
+	 * EditorConstants.bucketManager. Both loader callbacks pass that shared object. A null argument only
 	 * shows a toast and leaves the list without an adapter.
 	 */
 	public void showAlbum(BucketManager buckets)
 	{
 		Log.v("Finishhhh............","........");
-		Log.e("Size:" , EditorConstants.buckets.getSortedBuckets().size()  +"");
+		Log.e("Size:" , EditorConstants.bucketManager.getSortedBuckets().size()  +"");
 		if ( buckets != null )
 		{
 			Log.v("lb", String.valueOf(buckets.getSortedBuckets().size()));
@@ -304,8 +304,8 @@ public class SinglePhotoSelectorActivity extends kn
 		@Override
 		public void accept(BucketManager buckets)
 		{
-			// Ignores the buckets parameter and shows the shared EditorConstants.buckets.
-			showAlbum(EditorConstants.buckets);
+			// Ignores the buckets parameter and shows the shared EditorConstants.bucketManager.
+			showAlbum(EditorConstants.bucketManager);
 			MediaLoader.releaseInstance();
 			r();
 		}
@@ -316,7 +316,7 @@ public class SinglePhotoSelectorActivity extends kn
 		@Override
 		public void accept(BucketManager buckets)
 		{
-			showAlbum(EditorConstants.buckets);
+			showAlbum(EditorConstants.bucketManager);
 			r();
 		}
 	}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the ad network SDK (com.facebook.ads), which is an ad service and is not rebuilt.
+ * Only the members the app calls. No ad ever fills: loadAd() reports an error to the listener.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd implements Ad {
+    private NativeAdListener listener;
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void loadAd() {
+        if (listener != null) {
+            listener.onError(this, AdError.NO_FILL);
+        }
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    @Override
+    public void destroy() {
+        listener = null;
+    }
+}
