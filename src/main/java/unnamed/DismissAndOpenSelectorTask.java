@@ -19,8 +19,8 @@ public class DismissAndOpenSelectorTask implements Runnable {
     @Override
     public void run() {
         owner.activity.adDialog.dismiss();
-        SelectorFlags.replacePhoto = false;
-        SelectorFlags.addPhoto = false;
+        EditorConstants.selectionPending = false;
+        EditorConstants.editPending = false;
         owner.activity.startActivity(new Intent(owner.activity, N_FreeMultiPhotoSelectorActivity.class));
         // Shown after the selector is started.
         MainActivity.getInterstitialAd(owner.activity).show();

@@ -5,6 +5,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.view.View;
 
 public class NativeAd implements Ad {
     private NativeAdListener listener;
@@ -21,6 +22,17 @@ public class NativeAd implements Ad {
         if (listener != null) {
             listener.onError(this, AdError.NO_FILL);
         }
+    }
+
+    public String getAdvertiserName() {
+        return null;
+    }
+
+    public String getAdCallToAction() {
+        return null;
+    }
+
+    public void registerViewForInteraction(View adView, View callToAction) {
     }
 
     public boolean isAdLoaded() {

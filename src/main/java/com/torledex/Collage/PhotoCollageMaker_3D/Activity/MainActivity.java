@@ -28,10 +28,10 @@ import lal.adhish.gifprogressbar.GifView;
 
 import unnamed.BaseActivity;
 import unnamed.CollageClickListener;
-import unnamed.CreationClickListener;
 import unnamed.FrameEditorOwner;
 import unnamed.MainInterstitialAdListener;
 import unnamed.MainNativeAdListener;
+import unnamed.OpenCreationsListener;
 import unnamed.OpenFreeSinglePhotoListener;
 import unnamed.OpenPhotoSelectorListener;
 import unnamed.PermissionHelper;
@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity{
         collage3D.setOnClickListener(new FrameEditorOwner(this));
         uniqueLayout.setOnClickListener(new UniqueClickListener(this));
         findViewById(R.id.lence).setOnClickListener(new SelectorDialogHolder(this));
-        findViewById(R.id.creation).setOnClickListener(new CreationClickListener(this));
+        findViewById(R.id.creation).setOnClickListener(new OpenCreationsListener(this));
     }
 
     @Override
