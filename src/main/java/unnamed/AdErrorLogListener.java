@@ -1,20 +1,20 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.MultiPhotoSelectorActivity;
 
 /**
  * Only load failures are acted on. Every other ad callback is empty.
  */
 public class AdErrorLogListener implements AdListener {
-    public final MultiPhotoSelectorActivity activity;
+    public final Context activity;
 
-    public AdErrorLogListener(MultiPhotoSelectorActivity multiPhotoSelectorActivity) {
-        this.activity = multiPhotoSelectorActivity;
+    public AdErrorLogListener(Context activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,10 +12,10 @@ public class PhotoSelectorDoneRunnable implements Runnable {
 
     @Override
     public void run() {
-        // dismisses adDialog and resets chooseBar first; the interstitial from getInterstitialAd
-        // is shown only after both.
+        // dismisses adDialog and hands the chosen photos on first; the interstitial from
+        // getInterstitialAd is shown only after both.
         activityHolder.activity.adDialog.dismiss();
-        activityHolder.activity.chooseBar.reset();
+        activityHolder.activity.chooseBar.performChoose();
         MultiPhotoSelectorActivity.getInterstitialAd(activityHolder.activity).show();
     }
 }

@@ -276,8 +276,8 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
      */
     public void showAlbumList(BucketManager buckets) {
         Log.v("Finishhhh............", "........");
-        Log.e("Size:", "" + EditorConstants.bucketManager.getSortedBuckets().size());
         if (buckets != null) {
+            Log.e("Size:", "" + EditorConstants.bucketManager.getSortedBuckets().size());
             Log.v("lb", String.valueOf(buckets.getSortedBuckets().size()));
             albumAdapter = new PhotoListAdapter(this);
             if (albumList != null) {
@@ -295,6 +295,8 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
     }
 
     public class ConfirmClickListener implements View.OnClickListener {
+        public final MultiPhotoSelectorActivity activity = MultiPhotoSelectorActivity.this;
+
         public ConfirmClickListener() {
         }
 
@@ -328,7 +330,7 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
         @Override
         public void accept(BucketManager folder) {
             showAlbumList(EditorConstants.bucketManager);
-            MediaLoader.release();
+            MediaLoader.releaseInstance();
             dismissLoading();
         }
     }
@@ -387,13 +389,13 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
         }
 
         /**
-         * Three cases. With no grid yet, it goes back as usual. If the album list is hidden, it
-         * finishes the activity. If the grid is visible, it hides the grid, shows the album list
-         * and restores the album title. A hidden grid with the list already showing does nothing.
+         * Three cases. With no grid yet or a hidden one, it goes back as usual. If the album list
+         * is hidden, it finishes the activity. If the grid is visible, it hides the grid, shows
+         * the album list and restores the album title.
          */
         @Override
         public void onClick(View v) {
-            if (MultiPhotoSelectorActivity.this.photoFragment == null) {
+            if (MultiPhotoSelectorActivity.this.photoFragment == null || MultiPhotoSelectorActivity.this.photoFragment.isHidden()) {
                 MultiPhotoSelectorActivity.this.onBackPressed();
             } else if (MultiPhotoSelectorActivity.this.albumList.getVisibility() == View.GONE) {
                 MultiPhotoSelectorActivity.this.finish();

@@ -27,12 +27,12 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.PhotoChooseBarView;
 
 import java.util.List;
 
-import unnamed.kn;
-import unnamed.BannerAdListener2;
+import unnamed.BaseActivity2;
+import unnamed.AdErrorLogListener;
 import unnamed.BucketManager;
 import unnamed.CacheLifecycle;
 import unnamed.EditorConstants;
-import unnamed.tg;
+import unnamed.FragmentChange;
 import unnamed.ImageCallback;
 import unnamed.ImageGridFragment;
 import unnamed.ImageInfo2;
@@ -42,7 +42,7 @@ import unnamed.PhotoListAdapter;
 import unnamed.PhotoLoader;
 
 @SuppressLint("WrongConstant")
-public class SinglePhotoSelectorActivity extends kn
+public class SinglePhotoSelectorActivity extends BaseActivity2
         implements ImageGridFragment.ItemClickListener, PhotoChooseBarView.OnChooseClickListener
 {
 
@@ -71,9 +71,9 @@ public class SinglePhotoSelectorActivity extends kn
 	public void showAlbum(BucketManager buckets)
 	{
 		Log.v("Finishhhh............","........");
-		Log.e("Size:" , EditorConstants.bucketManager.getSortedBuckets().size()  +"");
 		if ( buckets != null )
 		{
+			Log.e("Size:" , EditorConstants.bucketManager.getSortedBuckets().size()  +"");
 			Log.v("lb", String.valueOf(buckets.getSortedBuckets().size()));
 			adapter = new PhotoListAdapter(this);
 			if ( listView != null ) adapter.setListView(listView);
@@ -181,7 +181,7 @@ public class SinglePhotoSelectorActivity extends kn
 		@Override
 		public void onClick(View view)
 		{
-			chooseBar.confirm();
+			chooseBar.performChoose();
 		}
 	}
 
@@ -190,23 +190,23 @@ public class SinglePhotoSelectorActivity extends kn
 		@Override
 		public void onClick(View view)
 		{
-			// 8 is View.GONE. The activity closes when the album list is hidden or no album has
-			// been opened yet.
-			if (listView.getVisibility() == 8 || selectionFragment == null)
+			// 8 is View.GONE. The activity closes when the album list is hidden or no album is
+			// open.
+			if (listView.getVisibility() == 8 || selectionFragment == null || selectionFragment.isHidden())
 			{
 				finish();
 			}
 			else
 			{
-				// Only when K() returns false are the album title and list restored.
-				if (!selectionFragment.K())
+				// Only when isHidden() returns false are the album title and list restored.
+				if (!selectionFragment.isHidden())
 				{
 					titleText.setText(getResources().getString(R.string.lib_album));
-					tg transaction = n().a();
+					FragmentChange transaction = fragmentManager().beginChange();
 					selectionFragment.releaseAdapter();
 					selectionFragment.setContext(SinglePhotoSelectorActivity.this);
-					transaction.a(selectionFragment);
-					transaction.b();
+					transaction.hide(selectionFragment);
+					transaction.commit();
 					listView.setVisibility(View.VISIBLE);
 				}
 			}
@@ -228,20 +228,20 @@ public class SinglePhotoSelectorActivity extends kn
 				selectionFragment.setContext(SinglePhotoSelectorActivity.this);
 				selectionFragment.setItemClickListener(SinglePhotoSelectorActivity.this);
 				selectionFragment.setItems(items, false);
-				tg transaction = n().a();
-				transaction.a(R.id.container, selectionFragment);
-				transaction.b();
+				FragmentChange transaction = fragmentManager().beginChange();
+				transaction.add(R.id.container, selectionFragment);
+				transaction.commit();
 			}
 			else
 			{
 				selectionFragment.releaseAdapter();
 				selectionFragment.setContext(SinglePhotoSelectorActivity.this);
 				selectionFragment.setItems(items, true);
-				tg transaction = n().a();
-				transaction.c(selectionFragment);
-				transaction.b();
+				FragmentChange transaction = fragmentManager().beginChange();
+				transaction.show(selectionFragment);
+				transaction.commit();
 			}
-			titleText.setText(adapter.getTitle(position));
+			titleText.setText(adapter.getAlbumName(position));
 			listView.setVisibility(View.VISIBLE);
 		}
 	}
@@ -256,7 +256,7 @@ public class SinglePhotoSelectorActivity extends kn
 		adapter = null;
 		if ( selectionFragment != null ) selectionFragment.releaseAdapter();
 		selectionFragment = null;
-		if ( chooseBar != null ) chooseBar.release();
+		if ( chooseBar != null ) chooseBar.dispose();
 		chooseBar = null;
 		 if (adView != null) {
 	            adView.destroy();
@@ -307,7 +307,7 @@ public class SinglePhotoSelectorActivity extends kn
 			// Ignores the buckets parameter and shows the shared EditorConstants.bucketManager.
 			showAlbum(EditorConstants.bucketManager);
 			MediaLoader.releaseInstance();
-			r();
+			dismissLoading();
 		}
 	}
 
@@ -317,7 +317,7 @@ public class SinglePhotoSelectorActivity extends kn
 		public void accept(BucketManager buckets)
 		{
 			showAlbum(EditorConstants.bucketManager);
-			r();
+			dismissLoading();
 		}
 	}
 
@@ -349,7 +349,7 @@ public class SinglePhotoSelectorActivity extends kn
 		adContainer.addView(adView);
 
 		// Set an ad listener to handle the ad events
-		adView.setAdListener(new BannerAdListener2(this));
+		adView.setAdListener(new AdErrorLogListener(this));
 
 		// Request an ad
 		adView.loadAd();

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+/**
+ * Base of the photo selectors: a framework Activity that hosts fragments and may show a loading
+ * dialog.
+ */
+public class BaseActivity2 extends Activity {
+    public ProgressDialog loadingDialog;
+
+    public FragmentChange.Manager fragmentManager() {
+        return new FragmentChange.Manager(getFragmentManager());
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+}
