@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
@@ -7,13 +8,14 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 /**
- * Banner ad callbacks; only load errors have any effect.
+ * Banner ad callbacks; only load errors have any effect. One listener serves both banner hosts,
+ * CollageEditorActivity and MyCreationActivity.
  */
 public class BannerAdListener implements AdListener
 {
-    public final CollageEditorActivity host;
+    public final Activity host;
 
-    public BannerAdListener(CollageEditorActivity host)
+    public BannerAdListener(Activity host)
     {
         this.host = host;
     }
@@ -24,6 +26,9 @@ public class BannerAdListener implements AdListener
         Log.e("Banner Error:: ", adError.getErrorMessage() + " " + adError.getErrorCode());
     }
 
+    /**
+     * Load, click and impression events need no handling.
+     */
     @Override
     public void onLoggingImpression(Ad ad) {
 
