@@ -12,13 +12,13 @@ public AdViewListener(N_3dframeeditor editor,AdView2[] adViews) {
         }
 
 /**
- * adLoadEvent must also be a BitmapSource, or this cast throws.
+ * adLoadEvent must be an AdLoader (a sticker of the panel), or this cast throws.
  */
 @Override
 public void onLoad(AdLoadEvent adLoadEvent) {
         // The preference is read, but its value is not used
         this.editor.preferences.getBoolean("bool", false);
-        ((BitmapSource) adLoadEvent).show(this.editor, new BitmapCallbackClearer(this));
+        ((AdLoader) adLoadEvent).loadImage(this.editor, new BitmapCallbackClearer(this));
         }
 
 @Override

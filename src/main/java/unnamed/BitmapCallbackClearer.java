@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapCallbackClearer implements ImageLoader.ImageLoadCallback {
+public class BitmapCallbackClearer implements AdLoader.LoadCallback {
     public final AdViewListener owner;
 
     public BitmapCallbackClearer(AdViewListener adViewListener) {
@@ -10,15 +10,15 @@ public class BitmapCallbackClearer implements ImageLoader.ImageLoadCallback {
     }
 
     @Override
-    public void clearViews() {
-        // The container is cleared only when ads is set.
-        if (this.owner.ads != null) {
+    public void onFailed() {
+        // The container is cleared only when adViews is set.
+        if (this.owner.adViews != null) {
             this.owner.editor.containerLayout.removeAllViews();
         }
     }
 
     @Override
-    public void onBitmapReady(Bitmap bitmap) {
+    public void onLoaded(Bitmap bitmap) {
         // The bitmap is applied before the container is cleared.
         this.owner.editor.applyBitmap(bitmap);
         this.owner.editor.containerLayout.removeAllViews();

@@ -298,4 +298,105 @@ public class BitmapLoader {
             return value;
         }
     }
+
+    /**
+     * The editors' photo loader: onStart, then, off the UI thread, every Uri is read through the
+     * ContentResolver and scaled so that its long edge is at most maxSize; onBitmapsLoaded gets
+     * the photos in the order of the Uris, then onComplete. The three calls run on the UI thread.
+     * A Uri that cannot be read is left out of the list.
+     */
+    public interface Callback {
+        void onStart();
+
+        void onBitmapsLoaded(java.util.List<Bitmap> bitmaps);
+
+        void onComplete();
+    }
+
+    public static void load(Context context, java.util.List<android.net.Uri> uris, int maxSize, Callback callback) {
+        new UriLoadTask(context.getContentResolver(), uris, maxSize, callback)
+                .executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    static class UriLoadTask extends android.os.AsyncTask<Void, Void, java.util.List<Bitmap>> {
+        public final android.content.ContentResolver resolver;
+        public final java.util.List<android.net.Uri> uris;
+        public final int maxSize;
+        public final Callback callback;
+
+        UriLoadTask(android.content.ContentResolver resolver, java.util.List<android.net.Uri> uris, int maxSize, Callback callback) {
+            this.resolver = resolver;
+            this.uris = new ArrayList<>(uris);
+            this.maxSize = maxSize;
+            this.callback = callback;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            callback.onStart();
+        }
+
+        @Override
+        protected java.util.List<Bitmap> doInBackground(Void... params) {
+            java.util.List<Bitmap> bitmaps = new ArrayList<>();
+            for (android.net.Uri uri : uris) {
+                Bitmap bitmap = decodeScaled(resolver, uri, maxSize);
+                if (bitmap != null) {
+                    bitmaps.add(bitmap);
+                }
+            }
+            return bitmaps;
+        }
+
+        @Override
+        protected void onPostExecute(java.util.List<Bitmap> bitmaps) {
+            callback.onBitmapsLoaded(bitmaps);
+            callback.onComplete();
+        }
+    }
+
+    /**
+     * Reads the bounds first, decodes at the largest power-of-two reduction that keeps the long
+     * edge at or above maxSize, then scales down exactly. A smaller photo keeps its size. Returns
+     * null when the Uri cannot be read or decoded.
+     */
+    public static Bitmap decodeScaled(android.content.ContentResolver resolver, android.net.Uri uri, int maxSize) {
+        try {
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+            }
+            int longEdge = Math.max(bounds.outWidth, bounds.outHeight);
+            if (longEdge <= 0) {
+                return null;
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = 1;
+            while (longEdge / (options.inSampleSize * 2) >= maxSize) {
+                options.inSampleSize *= 2;
+            }
+            Bitmap bitmap;
+            try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in, null, options);
+            }
+            if (bitmap == null) {
+                return null;
+            }
+            int edge = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (edge > maxSize) {
+                float scale = maxSize / (float) edge;
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                        Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                if (scaled != bitmap) {
+                    bitmap.recycle();
+                }
+                bitmap = scaled;
+            }
+            return bitmap;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class CollageImageLoadListener implements BitmapSource.ImageLoadCallback {
+public class CollageImageLoadListener implements AdLoader.LoadCallback {
 
     public final PhotoSlotHost host;
 
@@ -11,14 +11,14 @@ public class CollageImageLoadListener implements BitmapSource.ImageLoadCallback 
     }
 
     @Override
-    public void onCancel() {
-        // The layout is cleared on cancel only when the host has a slot view.
+    public void onFailed() {
+        // The layout is cleared on failure only when the host has a slot view.
         if(host.slotView!=null)
         host.editor.backgroundLayout.removeAllViews();
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap) {
+    public void onLoaded(Bitmap bitmap) {
         // The sticker is added before the layout is cleared.
         host.editor.addSticker(bitmap);
         host.editor.backgroundLayout.removeAllViews();

@@ -15,7 +15,7 @@ public class ColorPickerHandler implements ColorPickCallback {
     }
 
     @Override
-    public void onColorPicked(DialogInterface dialogInterface, int color, Integer[] colors) {
+    public void onColorSelected(DialogInterface dialogInterface, int color, Integer[] colors) {
         // Storing it in a static field lets later code read the choice after the dialog is gone.
         EditorConstants.selectedColor = color;
         this.editor.group2Ids.setTextColor(color);

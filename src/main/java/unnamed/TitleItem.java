@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A background picture of the background panel.
+ */
+public class TitleItem extends AdLoader {
+}
