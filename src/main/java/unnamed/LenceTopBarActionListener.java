@@ -11,7 +11,7 @@ public class LenceTopBarActionListener implements TemplateTopBar.TopBarActionLis
     }
 
     @Override
-    public void onAction(TemplateTopBar.TopBarAction action) {
+    public void onTopBarAction(TemplateTopBar.TopBarAction action) {
         TemplateTopBar.TopBarAction backAction = TemplateTopBar.TopBarAction.TOP_BACK;
         if (action == TemplateTopBar.TopBarAction.TOP_SHARE) {
             // The selection is cleared and the canvas redrawn before refresh, so refresh sees
