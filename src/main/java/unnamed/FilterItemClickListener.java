@@ -39,7 +39,7 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 1:
-                bitmapRenderer.setFilter(new GrayscaleFilter(editor));
+                bitmapRenderer.setFilter(new Filter1977(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 2:
@@ -67,7 +67,7 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 8:
-                bitmapRenderer.setFilter(new ColorBalanceFilter(editor));
+                bitmapRenderer.setFilter(new LomoFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 9:
@@ -80,23 +80,23 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 11:
-                bitmapRenderer.setFilter(new HueFilter(editor));
+                bitmapRenderer.setFilter(new RiseFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 12:
-                bitmapRenderer.setFilter(new BrightnessFilter(editor));
+                bitmapRenderer.setFilter(new SierraFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 13:
-                bitmapRenderer.setFilter(new ContrastFilter(editor));
+                bitmapRenderer.setFilter(new SutroFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 14:
-                bitmapRenderer.setFilter(new ExposureFilter2(editor));
+                bitmapRenderer.setFilter(new ToasterFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 15:
-                bitmapRenderer.setFilter(new GammaFilter(editor));
+                bitmapRenderer.setFilter(new ValenciaFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 16:
@@ -104,7 +104,7 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 17:
-                bitmapRenderer.setFilter(new LevelsFilter(editor));
+                bitmapRenderer.setFilter(new XproFilter(editor));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 18:
@@ -118,23 +118,23 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 20:
-                bitmapRenderer.setFilter(new BlurFilter());
+                bitmapRenderer.setFilter(new PixelationFilter());
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 21:
-                bitmapRenderer.setFilter(new HazeFilter(140.0f));
+                bitmapRenderer.setFilter(new HueFilter(140.0f));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 22:
-                bitmapRenderer.setFilter(new BulgeFilter(1.0f));
+                bitmapRenderer.setFilter(new GammaFilter(1.0f));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 23:
-                bitmapRenderer.setFilter(new PosterizeFilter2());
+                bitmapRenderer.setFilter(new SepiaFilter());
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 24:
-                bitmapRenderer.setFilter(new CrosshatchFilter());
+                bitmapRenderer.setFilter(new GrayscaleFilter());
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 25:
@@ -145,7 +145,7 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 26:
-                bitmapRenderer.setFilter(new MonochromeFilter());
+                bitmapRenderer.setFilter(new SobelEdgeDetectionFilter());
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 27:
@@ -163,11 +163,11 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 break;
             case 29:
                 // LinkedList keeps insertion order, so GlMultiPassFilter receives contrast, then
-                // overlay, then crosshatch. Reordering these adds changes the list it gets.
+                // overlay, then grayscale. Reordering these adds changes the list it gets.
                 List<ImageFilter> filters = new LinkedList<>();
                 filters.add(new ContrastFilter2());
                 filters.add(new OverlayFilter());
-                filters.add(new CrosshatchFilter());
+                filters.add(new GrayscaleFilter());
                 bitmapRenderer.setFilter(new GlMultiPassFilter(filters));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
@@ -184,7 +184,7 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 33:
-                bitmapRenderer.setFilter(new ColorMatrixFilter(1.0f, new float[]{0.6f, 0.45f, 0.3f, 1.0f}));
+                bitmapRenderer.setFilter(new MonochromeFilter(1.0f, new float[]{0.6f, 0.45f, 0.3f, 1.0f}));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 34:
@@ -197,7 +197,7 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 35:
-                PointCollection toneCurve = new PointCollection();
+                ToneCurveFilter toneCurve = new ToneCurveFilter();
                 // The tone curve is read from the raw resource on every click, before the filter
                 // is handed to the renderer.
                 toneCurve.loadCurve(editor.getResources().openRawResource(R.raw.tone_cuver_sample));
@@ -227,71 +227,71 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 41:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, BilateralFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ExclusionBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 42:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, PosterizeBlendFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, HardLightBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 43:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ChromaKeyFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, LightenBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 44:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, BlendFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, AddBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 45:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, MaskFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, DivideBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 46:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, MonochromeBlendFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, MultiplyBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 47:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, CrosshatchBlendFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, OverlayBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 48:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, SwirlFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ScreenBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 49:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, DistortionFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, AlphaBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 50:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ConvolutionFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ColorBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 51:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, PinchFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, HueBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 52:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ZoomBlurFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, SaturationBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 53:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, GlassSphereFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, LuminosityBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 54:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, SphereFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, LinearBurnBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 55:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, VoronoiFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, SoftLightBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 56:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, KuwaharaFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, SubtractBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
             case 57:
-                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ConvolutionBlendFilter.class));
+                bitmapRenderer.setFilter(N_uniqimageeditor.createFilter(editor, ChromaKeyBlendFilter.class));
                 editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
                 break;
         }

@@ -35,152 +35,152 @@ public class FilterListClickListener implements AdapterView.OnItemClickListener 
 		// unchanged.
 		switch (position) {
 		case 0:
-			filter.setFilter(new PresetFilter0(editor));
+			filter.setFilter(new NashvilleFilter(editor));
 			// The source is always editor.originalBitmap, not the image currently shown. Picking a
 			// new preset therefore replaces the previous one instead of stacking on it.
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 1:
-			filter.setFilter(new PresetFilter1(editor));
+			filter.setFilter(new Filter1977(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 2:
-			filter.setFilter(new PresetFilter2(editor));
+			filter.setFilter(new AmaroFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 3:
-			filter.setFilter(new PresetFilter3(editor));
+			filter.setFilter(new BrannanFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 4:
-			filter.setFilter(new PresetFilter4(editor));
+			filter.setFilter(new EarlybirdFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 5:
-			filter.setFilter(new PresetFilter5(editor));
+			filter.setFilter(new HefeFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 6:
-			filter.setFilter(new PresetFilter6(editor));
+			filter.setFilter(new HudsonFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 7:
-			filter.setFilter(new PresetFilter7(editor));
+			filter.setFilter(new InkwellFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 8:
-			filter.setFilter(new PresetFilter8(editor));
+			filter.setFilter(new LomoFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 9:
-			filter.setFilter(new PresetFilter9(editor));
+			filter.setFilter(new LordKelvinFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 10:
-			filter.setFilter(new PresetFilter0(editor));
+			filter.setFilter(new NashvilleFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 11:
-			filter.setFilter(new PresetFilter11(editor));
+			filter.setFilter(new RiseFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 12:
-			filter.setFilter(new PresetFilter12(editor));
+			filter.setFilter(new SierraFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 13:
-			filter.setFilter(new PresetFilter13(editor));
+			filter.setFilter(new SutroFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 14:
-			filter.setFilter(new PresetFilter14(editor));
+			filter.setFilter(new ToasterFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 15:
-			filter.setFilter(new PresetFilter15(editor));
+			filter.setFilter(new ValenciaFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 16:
-			filter.setFilter(new PresetFilter16(editor));
+			filter.setFilter(new WaldenFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 17:
-			filter.setFilter(new PresetFilter17(editor));
+			filter.setFilter(new XproFilter(editor));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 18:
-			filter.setFilter(new PresetFilter18(2f));
+			filter.setFilter(new ContrastFilter2(2f));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 19:
-			filter.setFilter(new PresetFilter19());
+			filter.setFilter(new InvertFilter());
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 20:
-			filter.setFilter(new PresetFilter20());
+			filter.setFilter(new PixelationFilter());
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 
 		case 21:
-			filter.setFilter(new PresetFilter21(140f));
+			filter.setFilter(new HueFilter(140f));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 22:
-			filter.setFilter(new PresetFilter22(1.0f));
+			filter.setFilter(new GammaFilter(1.0f));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 23:
-			filter.setFilter(new PresetFilter23());
+			filter.setFilter(new SepiaFilter());
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 24:
-			filter.setFilter(new PresetFilter24());
+			filter.setFilter(new GrayscaleFilter());
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 25:
 
-			// The strength is set before the filter reaches the renderer, so it is already in
+			// The sharpness is set before the filter reaches the renderer, so it is already in
 			// place when the bitmap is produced.
-			PresetFilter25 sharpenFilter = new PresetFilter25();
-			sharpenFilter.setStrength(2.0f);
+			SharpenFilter sharpenFilter = new SharpenFilter();
+			sharpenFilter.setSharpness(2.0f);
 			filter.setFilter(sharpenFilter);
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 26:
-			filter.setFilter(new PresetFilter26());
+			filter.setFilter(new SobelEdgeDetectionFilter());
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		// These braces scope filter1 and bitmap to this case. Without them the names would share
 		// the whole switch's scope.
 		case 27: {
-			BitmapInputFilter filter1 = new LookupFilter();
+			LookupFilterBase filter1 = new LookupAmatorkaFilter();
 			// The lookup bitmap is decoded from resources on every tap of this entry. It must be
 			// set on the filter before rendering.
 			Bitmap bitmap = BitmapFactory.decodeResource(
@@ -194,7 +194,7 @@ public class FilterListClickListener implements AdapterView.OnItemClickListener 
 		}
 			break;
 		case 28:
-			filter.setFilter(new PresetFilter28());
+			filter.setFilter(new PosterizeFilter());
 
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
@@ -203,27 +203,27 @@ public class FilterListClickListener implements AdapterView.OnItemClickListener 
 			// FilterGroup receives the filters in the order they are added here. Reordering the
 			// adds changes the chain it is given.
 			LinkedList<ImageFilter> filters = new LinkedList<ImageFilter>();
-			filters.add(new PresetFilter18());
-			filters.add(new PresetFilter29());
-			filters.add(new PresetFilter24());
-			filter.setFilter(new FilterGroup(filters));
+			filters.add(new ContrastFilter2());
+			filters.add(new OverlayFilter());
+			filters.add(new GrayscaleFilter());
+			filter.setFilter(new GlMultiPassFilter(filters));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 		}
 			break;
 		case 30:
-			filter.setFilter(new PresetFilter30(1.5f));
+			filter.setFilter(new SaturationFilter(1.5f));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 31:
-			filter.setFilter(new PresetFilter31(2f));
+			filter.setFilter(new ExposureFilter(2f));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 32:
 
-			filter.setFilter(new PresetFilter32(0.5f, 1.0f));
+			filter.setFilter(new HighlightShadowFilter(0.5f, 1.0f));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 
@@ -233,7 +233,7 @@ public class FilterListClickListener implements AdapterView.OnItemClickListener 
 			// This case has no braces, so m, and base and ef in the next case, are in scope for
 			// the rest of the switch. No later case may declare those names again.
 			float[] m = { 0.6f, 0.45f, 0.3f, 1.0f };
-			filter.setFilter(new PresetFilter33(1f, m));
+			filter.setFilter(new MonochromeFilter(1f, m));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
@@ -241,7 +241,7 @@ public class FilterListClickListener implements AdapterView.OnItemClickListener 
 			PointF base = new PointF();
 			base.x = 0.5f;
 			base.y = 0.5f;
-			PresetFilter34 ef = new PresetFilter34(base, new float[] { 0.0f, 0.0f, 0.0f }, 0.3f, 0.75f);
+			VignetteFilter ef = new VignetteFilter(base, new float[] { 0.0f, 0.0f, 0.0f }, 0.3f, 0.75f);
 			filter.setFilter(ef);
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
@@ -260,112 +260,112 @@ public class FilterListClickListener implements AdapterView.OnItemClickListener 
 		case 36:
 			// Cases 36 to 57 obtain their filter through N_LenceImageEditor.createFilter with a
 			// class object rather than a direct constructor call.
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter36.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, DifferenceBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 37:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter37.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, ColorBurnBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 38:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter38.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, ColorDodgeBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 39:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter39.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, DarkenBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 40:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter40.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, DissolveBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 41:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter41.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, ExclusionBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 42:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter42.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, HardLightBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 43:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter43.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, LightenBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 44:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter44.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, AddBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 45:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter45.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, DivideBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 46:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter46.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, MultiplyBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 47:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter47.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, OverlayBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 48:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter48.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, ScreenBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 49:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter49.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, AlphaBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 50:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter50.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, ColorBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 51:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter51.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, HueBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 52:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter52.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, SaturationBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 53:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter53.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, LuminosityBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 54:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter54.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, LinearBurnBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 55:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter55.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, SoftLightBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 56:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter56.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, SubtractBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;
 		case 57:
-			filter.setFilter(N_LenceImageEditor.createFilter(editor, PresetFilter57.class));
+			filter.setFilter(N_LenceImageEditor.createFilter(editor, ChromaKeyBlendFilter.class));
 			editor.imageView.setImageBitmap(filter
 					.getFilteredBitmap(editor.originalBitmap));
 			break;

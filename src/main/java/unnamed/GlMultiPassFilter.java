@@ -7,6 +7,9 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.List;
 
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
+
 /**
  * Chains filters. Each filter except the last renders into its own offscreen texture, and that
  * texture is the next filter's input.
@@ -59,7 +62,7 @@ public class GlMultiPassFilter extends ImageFilter {
         textureBuffer.put(TEXTURE_COORDS).position(0);
 
         // Alternate coordinates, used only by the first pass when the filter count is even.
-        float[] flipedTextureCoords = TextureCoords.forRotation(ImageRotation.NORMAL, false, true);
+        float[] flipedTextureCoords = TextureRotationUtil.getRotation(Rotation.NORMAL, false, true);
         flippedTextureBuffer = ByteBuffer
                 .allocateDirect(flipedTextureCoords.length * 4)
                 .order(ByteOrder.nativeOrder())

@@ -19,7 +19,7 @@ public class ImageEditorItemClickListener implements AdapterView.OnItemClickList
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         N_3dimageeditor.selectedPreset = N_3dimageeditor.filterPresets[i];
-        ImageFilter filter = N_3dimageeditor.createFilter(activity, PresetImageFilter.class);
+        ImageFilter filter = N_3dimageeditor.createFilter(activity, ColorImageFilter.class);
         BitmapRenderer bitmapRenderer = new BitmapRenderer(activity);
         bitmapRenderer.setFilter(filter);
         activity.previewImage.setImageBitmap(bitmapRenderer.getFilteredBitmap(activity.sourceBitmap));

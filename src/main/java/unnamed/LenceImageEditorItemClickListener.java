@@ -17,7 +17,7 @@ public class LenceImageEditorItemClickListener implements AdapterView.OnItemClic
 	 */
 	public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 		N_LenceImageEditor.selectedPreset = N_LenceImageEditor.presets[i];
-		ColorImageFilter colorImageFilter = N_LenceImageEditor.createFilter(editor, PresetColorFilter.class);
+		ColorImageFilter colorImageFilter = N_LenceImageEditor.createFilter(editor, ColorImageFilter.class);
 		BitmapRenderer bitmapRenderer = new BitmapRenderer(editor);
 		bitmapRenderer.setFilter(colorImageFilter);
 		// This always filters sourceBitmap, so picking presets one after another never stacks

@@ -10,9 +10,9 @@ import java.util.Comparator;
 public class PointComparator
   implements Comparator<PointF>
 {
-	public final PointCollection collection;
+	public final ToneCurveFilter collection;
 	
-	public PointComparator(PointCollection collection) {
+	public PointComparator(ToneCurveFilter collection) {
 		this.collection = collection;
 	}
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class EmbossKernelFilter extends ConvolutionFilter {
+public class EmbossFilter extends ConvolutionFilter {
     public float scale;
 
-    public EmbossKernelFilter() {
+    public EmbossFilter() {
         this(2.0f);
     }
 
     /**
      * Only stores the scale; the kernel is built when updateKernel or setScale runs.
      */
-    public EmbossKernelFilter(float scale) {
+    public EmbossFilter(float scale) {
         this.scale = scale;
     }
 
