@@ -21,7 +21,7 @@ public class ApplyEffectsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CollageEditorActivity.templateView.onPhotoSelected(EditorConstants.defaultEffect);
+        CollageEditorActivity.templateView.selectPhoto(EditorState.selectedIndex);
         TemplateView.filteredBitmap = null;
         // A fresh mutable copy of the selected source replaces the filtered bitmap;
         // selectedSourceBitmap must be non-null here or the copy throws.
@@ -51,15 +51,15 @@ public class ApplyEffectsClickListener implements View.OnClickListener {
         // An open filter preview is first closed through the close button. The block at the end
         // dismisses it only if it is still set by then.
         if (TemplateView.filterPreview != null) {
-            LibCollageViewSelectorFilter.closeEffectButton.performClick();
+            LibCollageViewSelectorFilter.closeButton.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
 
         }
-        CollageEditorActivity.panelsClosed = true;
-        CollageEditorActivity.toolsLayout.setVisibility(View.VISIBLE);
-        TemplateView.activeView.setlongclickEnable(true);
+        CollageEditorActivity.isEditing = true;
+        CollageEditorActivity.mainToolbar.setVisibility(View.VISIBLE);
+        TemplateView.selectedView.setlongclickEnable(true);
 
-        CollageEditorActivity.bottomLayout.setVisibility(View.VISIBLE);
+        CollageEditorActivity.photoToolbar.setVisibility(View.VISIBLE);
         // Slides the contrast panel up from 50 px below over 300 ms, since it is the only panel
         // left visible.
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
@@ -70,10 +70,10 @@ public class ApplyEffectsClickListener implements View.OnClickListener {
         CollageEditorActivity.sharpenLayout.setVisibility(View.GONE);
         CollageEditorActivity.blurLayout.setVisibility(View.GONE);
         if (TemplateView.filterPreview != null) {
-            TemplateView.filterPreview.dismiss();
+            TemplateView.filterPreview.release();
             // The listener is given the preview before the field is cleared, because it receives
             // that preview object itself.
-            CollageEditorActivity.templateView.filterClickListener.onFilterRemoved(TemplateView.filterPreview);
+            CollageEditorActivity.templateView.filterClickListener.onFilterPanelClosed(TemplateView.filterPreview);
             TemplateView.filterPreview = null;
         }
     }

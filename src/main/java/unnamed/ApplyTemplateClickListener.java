@@ -17,27 +17,27 @@ public class ApplyTemplateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        CollageEditorActivity.filterEditing = false;
+        CollageEditorActivity.isEditing = false;
         // Replace the selected bitmap in the list with the filtered one
-        for (int i = 0; i < CollageEditorActivity.photoBitmaps.size(); ++i) {
+        for (int i = 0; i < CollageEditorActivity.bitmapList.size(); ++i) {
             // Compared by reference, so every slot holding the selected object is replaced, and
             // equal copies are not.
-            if (CollageEditorActivity.photoBitmaps.get(i) == CollageEditorActivity.templateView.getSelBitmap()) {
-                CollageEditorActivity.photoBitmaps.set(i, TemplateView.filteredBitmap);
+            if (CollageEditorActivity.bitmapList.get(i) == CollageEditorActivity.templateView.getSelBitmap()) {
+                CollageEditorActivity.bitmapList.set(i, TemplateView.filteredBitmap);
             }
         }
         // Keeps the selected bitmap, not the filtered one, as the source.
         TemplateView.selectedSourceBitmap = CollageEditorActivity.templateView.getSelBitmap();
-        CollageEditorActivity.mainLayout.setVisibility(View.VISIBLE);
+        CollageEditorActivity.mainToolbar.setVisibility(View.VISIBLE);
         TemplateView.selectedView.setlongclickEnable(true);
-        CollageEditorActivity.bottomMenu.setVisibility(View.VISIBLE);
-        CollageEditorActivity.filterLayout.setVisibility(View.GONE);
-        CollageEditorActivity.filterListLayout.setVisibility(View.GONE);
-        CollageEditorActivity.filterHeaderLayout.setVisibility(View.GONE);
-        CollageEditorActivity.filterActionLayout.setVisibility(View.GONE);
+        CollageEditorActivity.photoToolbar.setVisibility(View.VISIBLE);
+        CollageEditorActivity.contrastLayout.setVisibility(View.GONE);
+        CollageEditorActivity.sharpenLayout.setVisibility(View.GONE);
+        CollageEditorActivity.blurLayout.setVisibility(View.GONE);
+        CollageEditorActivity.blendLayout.setVisibility(View.GONE);
         if (TemplateView.filterPreview != null) {
-            TemplateView.filterPreview.apply();
-            CollageEditorActivity.templateView.filterClickListener.onFilterApplied(TemplateView.filterPreview);
+            TemplateView.filterPreview.release();
+            CollageEditorActivity.templateView.filterClickListener.onFilterPanelClosed(TemplateView.filterPreview);
             // Cleared after use so a later click does not apply the same preview again.
             TemplateView.filterPreview = null;
         }

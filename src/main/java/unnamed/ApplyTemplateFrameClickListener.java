@@ -17,27 +17,27 @@ public class ApplyTemplateFrameClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        CollageState.filterEditing = false;
+        CollageState.isEditing = false;
         // Replace the selected bitmap in the list with the filtered one
-        for (int i = 0; i < CollageState.photoBitmaps.size(); ++i) {
+        for (int i = 0; i < CollageState.bitmapList.size(); ++i) {
             // Compared by reference, so every slot holding the selected object is replaced, and
             // equal copies are not.
-            if (CollageState.photoBitmaps.get(i) == CollageState.templateView.getSelBitmap()) {
-                CollageState.photoBitmaps.set(i, TemplateViewFrame.filteredBitmap);
+            if (CollageState.bitmapList.get(i) == CollageState.templateView.getSelBitmap()) {
+                CollageState.bitmapList.set(i, TemplateViewFrame.filteredBitmap);
             }
         }
         // Keeps the selected bitmap, not the filtered one, as the source.
         TemplateViewFrame.selectedSourceBitmap = CollageState.templateView.getSelBitmap();
-        CollageState.mainLayout.setVisibility(View.VISIBLE);
+        CollageState.mainToolbar.setVisibility(View.VISIBLE);
         TemplateViewFrame.selectedView.setlongclickEnable(true);
-        CollageState.bottomMenu.setVisibility(View.VISIBLE);
-        CollageState.filterLayout.setVisibility(View.GONE);
-        CollageState.filterListLayout.setVisibility(View.GONE);
-        CollageState.filterHeaderLayout.setVisibility(View.GONE);
-        CollageState.filterActionLayout.setVisibility(View.GONE);
+        CollageState.photoToolbar.setVisibility(View.VISIBLE);
+        CollageState.contrastLayout.setVisibility(View.GONE);
+        CollageState.sharpenLayout.setVisibility(View.GONE);
+        CollageState.blurLayout.setVisibility(View.GONE);
+        CollageState.blendLayout.setVisibility(View.GONE);
         if (TemplateViewFrame.filterPreview != null) {
-            TemplateViewFrame.filterPreview.apply();
-            CollageState.templateView.filterClickListener.onFilterApplied(TemplateViewFrame.filterPreview);
+            TemplateViewFrame.filterPreview.release();
+            CollageState.templateView.filterClickListener.onFilterPanelClosed(TemplateViewFrame.filterPreview);
             // Cleared after use so a later click does not apply it again.
             TemplateViewFrame.filterPreview = null;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.SeekBar;
 
-import com.torledex.Collage.PhotoCollageMaker_3D.View.TemplateViewFrame;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TemplateView;
 
 /**
  * OnSeekBarChangeListener that applies the progress to the selected bitmap of the frame view.
@@ -17,10 +17,10 @@ public class BlurSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        TemplateViewFrame templateViewFrame = CollageState.frameView;
+        TemplateView templateView = CollageState.templateView;
         // Every progress change, including programmatic ones because fromUser is ignored,
         // reapplies the adjustment to whichever bitmap is selected at that moment.
-        templateViewFrame.applyAdjustment(templateViewFrame.getSelBitmap(), progress);
+        templateView.applyFilterStrength(templateView.getSelBitmap(), progress);
     }
 
     @Override

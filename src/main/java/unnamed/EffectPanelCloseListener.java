@@ -21,62 +21,62 @@ public class EffectPanelCloseListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        if (TemplateViewFrame.originalBitmap != null)
+        if (TemplateViewFrame.selectedSourceBitmap != null)
         {
-            TemplateViewFrame.editBitmap = null;
-            // editBitmap is rebuilt as a mutable copy of originalBitmap, so later edits start from
+            TemplateViewFrame.filteredBitmap = null;
+            // filteredBitmap is rebuilt as a mutable copy of the source, so later edits start from
             // the original pixels.
-            TemplateViewFrame.editBitmap = TemplateViewFrame.originalBitmap.copy(TemplateViewFrame.originalBitmap.getConfig(), true);
+            TemplateViewFrame.filteredBitmap = TemplateViewFrame.selectedSourceBitmap.copy(TemplateViewFrame.selectedSourceBitmap.getConfig(), true);
         }
         // Open tools are confirmed through performClick, so each pending change goes through that
         // OK button's own handler before its panel is hidden.
-        if (CollageState.blurPanel.isShown())
+        if (CollageState.blurLayout.isShown())
         {
-            CollageState.okBlurButton.performClick();
+            CollageState.ivOkBlur.performClick();
             Log.e("ivOkBlur.clicked", "..............");
         }
-        if (CollageState.contrastPanel.isShown())
+        if (CollageState.contrastLayout.isShown())
         {
-            CollageState.okContrastButton.performClick();
+            CollageState.ivOkContrast.performClick();
             Log.e("ivOkContrast.clicked", "..............");
         }
-        if (CollageState.sharpenPanel.isShown())
+        if (CollageState.sharpenLayout.isShown())
         {
-            CollageState.okSharpenButton.performClick();
+            CollageState.ivOkSharpen.performClick();
             Log.e("ivOkSharpen.clicked", "..............");
         }
-        if (CollageState.blendPanel.isShown())
+        if (CollageState.blendLayout.isShown())
         {
-            CollageState.okBlendButton.performClick();
+            CollageState.ivOkBlend.performClick();
             Log.e("ivOkBlend.clicked", "..............");
         }
-        if (TemplateViewFrame.activeSelector != null)
+        if (CollageState.editorPanel != null)
         {
-            // The close button is clicked while activeSelector is still set; disposal happens at
+            // The close button is clicked while the panel is still set; disposal happens at
             // the end.
-            LibCollageViewSelectorFilterFrame.closeEffectButton.performClick();
+            LibCollageViewSelectorFilterFrame.closeButton.performClick();
             Log.e("ivCloseEffect.clicked", "..............");
         }
         // The panels are hidden only after all OK clicks have run.
-        CollageState.isEffectPanelOpen = false;
-        CollageState.blendPanel.setVisibility(View.GONE);
-        CollageState.contrastPanel.setVisibility(View.GONE);
-        CollageState.blurPanel.setVisibility(View.GONE);
-        CollageState.sharpenPanel.setVisibility(View.GONE);
-        CollageState.mainPanel.setVisibility(View.VISIBLE);
-        CollageState.toolPanel.setVisibility(View.GONE);
+        CollageState.isEditing = false;
+        CollageState.blendLayout.setVisibility(View.GONE);
+        CollageState.contrastLayout.setVisibility(View.GONE);
+        CollageState.blurLayout.setVisibility(View.GONE);
+        CollageState.sharpenLayout.setVisibility(View.GONE);
+        CollageState.mainToolbar.setVisibility(View.VISIBLE);
+        CollageState.toolsLayout.setVisibility(View.GONE);
         // Long click on the selected item is turned off when the panel closes.
-        if (TemplateViewFrame.selectedItemView != null) {
-            TemplateViewFrame.selectedItemView.setlongclickEnable(false);
+        if (TemplateViewFrame.selectedView != null) {
+            TemplateViewFrame.selectedView.setlongclickEnable(false);
         }
-        CollageState.optionPanel.setVisibility(View.GONE);
-        if (TemplateViewFrame.activeSelector != null)
+        CollageState.optionsLayout.setVisibility(View.GONE);
+        if (CollageState.editorPanel != null)
         {
             // The selector is disposed, removed from the container, then cleared, so this class
             // holds no reference to it.
-            TemplateViewFrame.activeSelector.dispose();
-            CollageState.templateView.selectorContainer.removeSelector(TemplateViewFrame.activeSelector);
-            TemplateViewFrame.activeSelector = null;
+            CollageState.editorPanel.release();
+            CollageState.templateView.filterClickListener.onFilterPanelClosed(CollageState.editorPanel);
+            CollageState.editorPanel = null;
         }
     }
 }

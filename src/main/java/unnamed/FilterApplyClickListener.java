@@ -16,18 +16,18 @@ public class FilterApplyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The preview is applied and reported before it is set to null, so a second click does not
         // apply it again.
-        CollageEditorActivity.bottomLayout.setVisibility(View.VISIBLE);
+        CollageEditorActivity.photoToolbar.setVisibility(View.VISIBLE);
         FilterPreview preview = TemplateView.filterPreview;
         if (preview != null) {
-            preview.apply();
-            CollageEditorActivity.templateView.filterClickListener.onFilterApplied(TemplateView.filterPreview);
+            preview.release();
+            CollageEditorActivity.templateView.filterClickListener.onFilterPanelClosed(TemplateView.filterPreview);
             TemplateView.filterPreview = null;
         }
-        for (int i = 0; i < CollageEditorActivity.selectedBitmaps.size(); i++) {
+        for (int i = 0; i < CollageEditorActivity.bitmapList.size(); i++) {
             // The match is by reference, and every entry holding the selected bitmap is replaced
             // with the filtered one.
-            if (CollageEditorActivity.selectedBitmaps.get(i) == CollageEditorActivity.templateView.getSelBitmap()) {
-                CollageEditorActivity.selectedBitmaps.set(i, TemplateView.filteredBitmap);
+            if (CollageEditorActivity.bitmapList.get(i) == CollageEditorActivity.templateView.getSelBitmap()) {
+                CollageEditorActivity.bitmapList.set(i, TemplateView.filteredBitmap);
             }
         }
         TemplateView.selectedSourceBitmap = CollageEditorActivity.templateView.getSelBitmap();

@@ -22,23 +22,23 @@ public class FilterFrameClickListener implements View.OnClickListener
     @SuppressLint("WrongConstant")
     public void onClick(View view) {
         // 0 is View.VISIBLE, and the SuppressLint covers this plain literal.
-        CollageState.subLayout.setVisibility(0);
-        if (TemplateViewFrame.activeItem != null) {
-            TemplateViewFrame.activeItem.commit();
-            CollageState.templateView.itemHandler.handleItem(TemplateViewFrame.activeItem);
+        CollageState.photoToolbar.setVisibility(0);
+        if (CollageState.editorPanel != null) {
+            CollageState.editorPanel.release();
+            CollageState.templateView.filterClickListener.onFilterPanelClosed(CollageState.editorPanel);
             // Cleared after handling so a later click skips this block.
-            TemplateViewFrame.activeItem = null;
+            CollageState.editorPanel = null;
         }
 
         // Replace every occurrence of the selected bitmap in the list
-        for (int currentIndex = 0; currentIndex < CollageState.bitmaps.size(); ++currentIndex) {
+        for (int currentIndex = 0; currentIndex < CollageState.bitmapList.size(); ++currentIndex) {
             // Compares by reference, so only this exact Bitmap object is replaced, not an equal
             // copy.
-            if (CollageState.bitmaps.get(currentIndex) == CollageState.templateView.getSelBitmap()) {
-                CollageState.bitmaps.set(currentIndex, TemplateViewFrame.replacementBitmap);
+            if (CollageState.bitmapList.get(currentIndex) == CollageState.templateView.getSelBitmap()) {
+                CollageState.bitmapList.set(currentIndex, TemplateViewFrame.filteredBitmap);
             }
         }
 
-        TemplateViewFrame.selectedBitmap = CollageState.templateView.getSelBitmap();
+        TemplateViewFrame.selectedSourceBitmap = CollageState.templateView.getSelBitmap();
     }
 }

@@ -11,7 +11,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 import com.torledex.Collage.PhotoCollageMaker_3D.filter.LibCollageViewSelectorFilterFrame;
 
 /**
- * Hosts a filter selector over sourceBitmap. Call releaseFilter to dispose of the selector.
+ * Hosts a filter selector over sourceBitmap. Call release to dispose of the selector.
  */
 public class FilterFrameView extends RelativeLayout {
     public LibCollageViewSelectorFilterFrame filterFrame;
@@ -39,6 +39,7 @@ public class FilterFrameView extends RelativeLayout {
     }
 
     public interface OnFilterBarViewListener {
+        void onFilterSelected(int position);
     }
 
     public void setOnFilterBarViewListener(OnFilterBarViewListener listener) {
@@ -50,21 +51,21 @@ public class FilterFrameView extends RelativeLayout {
 
         // Disposes of any earlier selector before a repeated initView replaces it.
         if (this.filterFrame != null) {
-            this.filterFrame.dispose();
+            this.filterFrame.release();
         }
 
         this.filterFrame = null;
         this.filterFrame = findViewById(R.id.viewSelectorFilter);
         this.filterFrame.setSrcBitmap(this.sourceBitmap);
-        this.filterFrame.initFilters();
+        this.filterFrame.loadFilters();
 
         this.bgView = (View) findViewById(R.id.bg);
         this.bgView.setOnClickListener(new BackgroundClickListener());
     }
 
-    public void releaseFilter() {
+    public void release() {
         if (this.filterFrame != null) {
-            this.filterFrame.dispose();
+            this.filterFrame.release();
         }
         // Nulling the field makes a second call a no-op.
         this.filterFrame = null;

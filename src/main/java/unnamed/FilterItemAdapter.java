@@ -34,12 +34,12 @@ public class FilterItemAdapter extends BaseAdapter {
 
     public View getView(final int position, final View paramView, final ViewGroup paramViewGroup) {
         // A new row is inflated on every call and paramView is never reused. Each row gets its own
-        // click listener bound to its position.
+        // click listener bound to its position, of the strip's kind.
         final View view = LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.filter_item, null);
         final ImageView imageView = (ImageView) view.findViewById(R.id.imageView_filter);
         ((TextView) view.findViewById(R.id.effect_name)).setText(filter.filterNames[position]);
         imageView.setImageResource(LibCollageViewSelectorFilter.filterIcons[position]);
-        view.setOnClickListener(new FilterItemClickListener2(this, position));
+        view.setOnClickListener(filter.createItemListener(this, position));
         return view;
     }
 }

@@ -8,10 +8,10 @@ import com.torledex.Collage.PhotoCollageMaker_3D.filter.LibCollageViewSelectorFi
  * Click handler for one filter item; forwards its position to the shared filter listener.
  */
 public class FilterItemClickListener3 implements View.OnClickListener {
-    public final FilterPanelOwner owner;
+    public final FilterItemAdapter owner;
     public final int position;
 
-    public FilterItemClickListener3(FilterPanelOwner owner, int position) {
+    public FilterItemClickListener3(FilterItemAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -19,7 +19,7 @@ public class FilterItemClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Raised before notifying, so it is already true while onFilterSelected runs.
-        LibCollageViewSelectorFilterFrame.filterItemClicked = true;
+        LibCollageViewSelectorFilterFrame.filterSelected = true;
         CollageState.filterListener.onFilterSelected(position);
     }
 }

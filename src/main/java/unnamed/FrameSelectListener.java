@@ -10,16 +10,15 @@ public class FrameSelectListener implements TemplateFrameView.FrameSelectListene
     }
     
     @Override
-    public void onFrameSelected(AdLoadEvent adLoadEvent)
+    public void onFrameSelected(CollageRes adLoadEvent)
     {
         // The frame is cleared first, so a null event leaves no frame.
-        CollageState.frameView.clearFrame();
+        CollageState.templateView.setCollageResource(null);
         if (adLoadEvent != null)
         {
-            // The cast requires the event to be a CollageRes. A frame named "Heart" gives
-            // frameUseEvent "FrameUse_Heart".
-            CollageState.selectedFrame = (CollageRes) adLoadEvent;
-            CollageState.frameView.setFrame(CollageState.selectedFrame);
+            // A frame named "Heart" gives frameUseEvent "FrameUse_Heart".
+            CollageState.selectedTemplate = adLoadEvent;
+            CollageState.templateView.setCollageResource(CollageState.selectedTemplate);
             state.frameUseEvent = "FrameUse_" + adLoadEvent.getName();
         }
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Hands the loaded bitmap to the shared collage view. On failure the view is left unchanged and
  * only a toast appears.
  */
-public class ResourceLoadCallback implements ResourceImageLoader.ImageLoadCallback {
+public class ResourceLoadCallback implements AdLoader.LoadCallback {
 
     public final CollageState activity;
 
@@ -17,11 +17,11 @@ public class ResourceLoadCallback implements ResourceImageLoader.ImageLoadCallba
 
     @Override
     public void onLoaded(Bitmap bitmap2) {
-        CollageState.collageView.setResourceBitmap(bitmap2);
+        CollageState.templateView.setBackgroundImageBitmap(bitmap2);
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onFailed() {
         Toast.makeText(this.activity, "Resource Load faile !", Toast.LENGTH_LONG).show();
     }
 }

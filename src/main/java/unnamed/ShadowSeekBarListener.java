@@ -18,7 +18,7 @@ public class ShadowSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // The value is pushed to the collage view on every change, so the shadow follows the thumb
         // while dragging.
         owner.shadowValue = progress;
-        CollageState.collageView.setShadowValue(progress);
+        CollageState.templateView.setShadowValue(progress);
     }
 
     @Override

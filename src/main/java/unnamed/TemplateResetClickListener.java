@@ -17,22 +17,22 @@ public class TemplateResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        CollageEditorActivity.isEditMode = false;
+        CollageEditorActivity.isEditing = false;
         CollageEditorActivity.templateView.setPictureImageBitmapNoReset(TemplateView.selectedSourceBitmap);
         // 0 is View.VISIBLE and 8 is View.GONE.
-        CollageEditorActivity.mainMenuLayout.setVisibility(0);
+        CollageEditorActivity.mainToolbar.setVisibility(0);
         TemplateView.selectedView.setlongclickEnable(true);
-        CollageEditorActivity.toolbarLayout.setVisibility(View.VISIBLE);
-        CollageEditorActivity.editPanel.setVisibility(8);
-        CollageEditorActivity.subMenuPanel.setVisibility(8);
-        CollageEditorActivity.toolPanel.setVisibility(8);
-        CollageEditorActivity.optionPanel.setVisibility(8);
+        CollageEditorActivity.photoToolbar.setVisibility(View.VISIBLE);
+        CollageEditorActivity.contrastLayout.setVisibility(8);
+        CollageEditorActivity.sharpenLayout.setVisibility(8);
+        CollageEditorActivity.blurLayout.setVisibility(8);
+        CollageEditorActivity.blendLayout.setVisibility(8);
         // A pending preview is applied and added to the layers once. It is then cleared so a
         // repeat tap cannot add it twice.
         if (TemplateView.filterPreview != null)
         {
-            TemplateView.filterPreview.apply();
-            CollageEditorActivity.templateView.layerList.add(TemplateView.filterPreview);
+            TemplateView.filterPreview.release();
+            CollageEditorActivity.templateView.filterClickListener.onFilterPanelClosed(TemplateView.filterPreview);
             TemplateView.filterPreview = null;
         }
     }

@@ -15,14 +15,14 @@ public class TemplateSelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CollageState.templateFrame.selectTemplate(EditorSettings.TEMPLATE_INDEX);
+        CollageState.templateView.selectPhoto(EditorState.selectedIndex);
         this.selector.templateButton.performClick();
-        TemplateViewFrame.selectedBitmap = null;
-        Bitmap sourceBitmap = TemplateViewFrame.sourceBitmap;
-        // Replaces selectedBitmap with a new mutable copy, so edits leave sourceBitmap untouched;
-        // a null sourceBitmap throws here.
-        TemplateViewFrame.selectedBitmap = sourceBitmap.copy(TemplateViewFrame.sourceBitmap.getConfig(), true);
-        Log.e("Selected:", "" + EditorSettings.TEMPLATE_INDEX);
-        CollageState.templateFrame.applySelection(EditorSettings.TEMPLATE_INDEX);
+        TemplateViewFrame.filteredBitmap = null;
+        Bitmap sourceBitmap = TemplateViewFrame.selectedSourceBitmap;
+        // Replaces filteredBitmap with a new mutable copy, so edits leave the source untouched; a
+        // null source throws here.
+        TemplateViewFrame.filteredBitmap = sourceBitmap.copy(TemplateViewFrame.selectedSourceBitmap.getConfig(), true);
+        Log.e("Selected:", "" + EditorState.selectedIndex);
+        CollageState.templateView.selectPhoto(EditorState.selectedIndex);
     }
 }

@@ -19,16 +19,16 @@ public class TemplateSwapClickListener implements View.OnClickListener {
         int x;
         // Entries are compared by reference, so only the entry that is the selected bitmap object
         // is replaced with the original at the same index.
-        for (x = 0; x < CollageEditorActivity.currentBitmaps.size(); x++) {
-            if (CollageEditorActivity.currentBitmaps.get(x) == CollageEditorActivity.templateView.getSelBitmap()) {
-                CollageEditorActivity.currentBitmaps.set(x, CollageEditorActivity.originalBitmaps.get(x));
+        for (x = 0; x < CollageEditorActivity.bitmapList.size(); x++) {
+            if (CollageEditorActivity.bitmapList.get(x) == CollageEditorActivity.templateView.getSelBitmap()) {
+                CollageEditorActivity.bitmapList.set(x, CollageEditorActivity.originalBitmaps.get(x));
                 TemplateView.selectedSourceBitmap = CollageEditorActivity.originalBitmaps.get(x);
             }
         }
 
         TemplateView.selectedSourceBitmap = CollageEditorActivity.templateView.getSelBitmap();
         TemplateView.selectedView.setImageBitmapWithStatKeep(null);
-        TemplateView.selectedView.setBitmap(TemplateView.selectedSourceBitmap, false);
+        TemplateView.selectedView.setPicture(TemplateView.selectedSourceBitmap, false);
         TemplateView.selectedView.invalidate();
     }
 }

@@ -298,7 +298,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
     matrix3.postScale(scale, scale);
     matrix2.postTranslate(this.getWidth() / 3.0f, this.getHeight() / 3.0f);
     this.addedBitmaps.add(bitmap);
-    this.stickerView.addSticker(collageLayer, matrix, matrix2, matrix3);
+    this.stickerView.addLayer(collageLayer, matrix, matrix2, matrix3);
     this.stickerView.refresh();
     this.stickerView.invalidate();
   }
@@ -344,7 +344,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     // A SCALE overlay stretches the bitmap once over the whole canvas instead of tiling it.
-    if (this.overlayItem != null && this.overlayItem.getKind() == AdLoader.ItemKind.SCALE) {
+    if (this.overlayItem != null && this.overlayItem.getItemKind() == AdLoader.ItemKind.SCALE) {
       canvas.drawBitmap(this.backgroundBitmap, null, new Rect(0, 0, width, height), null);
     } else {
       for (int column = 0; column < columns; ++column) {
@@ -746,8 +746,8 @@ implements AdapterView.OnItemClickListener, CollageCallback {
     }
     this.framesView = (FramesViewProcess)this.findViewById(R.id.frame_fv);
     this.stickerView = (StickerCanvasView)this.findViewById(R.id.img_facial);
-    this.stickerView.prepare();
-    this.stickerView.start();
+    this.stickerView.setUp();
+    this.stickerView.refresh();
     this.stickerView.setStickerCallBack(this);
     this.listeners = new ArrayList<>();
   }
@@ -772,7 +772,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
 
   public void setRadius2(int radius) {
     for (int i = 0; i < this.maxPhotos; ++i) {
-      this.photoViews[i].applyRadius(radius);
+      this.photoViews[i].setRadius(radius);
     }
     this.radius = radius;
   }
@@ -800,7 +800,6 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       filteredBitmap = this.createContrastBitmap(level / 10);
     }
     bitmapCache.put(selectedSourceBitmap, filteredBitmap);
-    selectedView.setImageBitmapWithStatKeep(null);
   }
 
   /**
@@ -866,7 +865,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
         this.setBackgroundColor(((ColorLayer)adLoadEvent).getColor());
       } else {
         this.overlayItem = (AdLoader)adLoadEvent;
-        if (this.overlayItem.getKind() == AdLoader.ItemKind.TITLE) {
+        if (this.overlayItem.getItemKind() == AdLoader.ItemKind.TITLE) {
           this.setBackgroundBitmap(this.overlayItem.getBitmap(), true);
         } else {
           this.setBackgroundBitmap(this.overlayItem.getBitmap(), false);
@@ -1354,7 +1353,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       CollageEditorActivity.optionPanel = null;
     }
     if (CollageEditorActivity.menuPanel != null) {
-      CollageEditorActivity.menuPanel.release();
+      CollageEditorActivity.menuPanel.destroy();
       CollageEditorActivity.menuPanel = null;
     }
     if (CollageEditorActivity.extraPanel != null) {
@@ -1364,9 +1363,9 @@ implements AdapterView.OnItemClickListener, CollageCallback {
     if (CollageEditorActivity.lastItem != null) {
       CollageEditorActivity.lastItem = null;
     }
-    if (CollageEditorActivity.filterPreview != null) {
-      CollageEditorActivity.filterPreview.release();
-      CollageEditorActivity.filterPreview = null;
+    if (filterPreview != null) {
+      filterPreview.release();
+      filterPreview = null;
     }
     if (CollageEditorActivity.activeItem != null) {
       CollageEditorActivity.activeItem = null;
@@ -1737,8 +1736,8 @@ implements AdapterView.OnItemClickListener, CollageCallback {
 
   /**
    * Toggles the shared static filterPreview. It opens on the current selectedSourceBitmap when
-   * closed and releases it when open. resetEditor releases a different field,
-   * CollageEditorActivity.filterPreview.
+   * closed and releases it when open. resetEditor, called first, has already released an open
+   * one, so the button always opens a new panel.
    */
   public class FilterPanelClickListener
   implements View.OnClickListener {
