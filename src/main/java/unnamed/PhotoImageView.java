@@ -186,15 +186,15 @@ public class PhotoImageView extends ImageView {
         invalidate();
     }
 
-    /** The cell's area inside the shadow room. */
+    /** The picture's area: the cell, less the shadow's room at the right and bottom. */
     public RectF getCellRect() {
         RectF rect = new RectF(0, 0, getWidth(), getHeight());
         if (path != null) {
             path.computeBounds(rect, true);
         }
         if (usingShadow) {
-            rect.inset(changePadding / 2.0f, changePadding / 2.0f);
-            rect.offset(-changePadding / 4.0f, -changePadding / 4.0f);
+            rect.right -= changePadding;
+            rect.bottom -= changePadding;
         }
         return rect;
     }
@@ -221,7 +221,7 @@ public class PhotoImageView extends ImageView {
         canvas.rotate(rotationDegree, getWidth() / 2.0f, getHeight() / 2.0f);
         if (usingShadow && changePadding > 0) {
             Path shadow = new Path(shape);
-            shadow.offset(changePadding / 2.0f, changePadding / 2.0f);
+            shadow.offset(changePadding, changePadding);
             canvas.drawPath(shadow, shadowPaint);
         }
         if (picture != null && !picture.isRecycled()) {

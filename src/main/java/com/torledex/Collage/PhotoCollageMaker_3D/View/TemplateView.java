@@ -1466,7 +1466,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       this.hasBackgroundImage = true;
       this.backgroundBitmap = bitmap;
       if (this.backgroundBitmap != null) {
-        this.backgroundImageView.setImageBitmap(this.combineXor(this.backgroundBitmap, this.buildTiledBitmap(1024)));
+        this.backgroundImageView.setImageBitmap(this.buildTiledBitmap(1024));
       }
     } else {
       this.hasBackgroundImage = false;

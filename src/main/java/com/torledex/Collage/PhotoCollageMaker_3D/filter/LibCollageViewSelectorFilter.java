@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
@@ -21,7 +20,7 @@ import unnamed.FilterItemClickListener2;
  * that the editor can close the open strip.
  */
 public class LibCollageViewSelectorFilter extends RelativeLayout {
-    public static ImageView closeButton;
+    public static View closeButton;
     /** Set once an item of a strip has been tapped. */
     public static boolean filterSelected;
     public static int[] filterIcons = {
@@ -42,7 +41,7 @@ public class LibCollageViewSelectorFilter extends RelativeLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.collage_lib_view_selector_filter, this, true);
         effectList = (HorizontalListView) findViewById(R.id.effectList);
-        closeButton = (ImageView) findViewById(R.id.ivCloseEffect);
+        closeButton = findViewById(R.id.ivCloseEffect);
         closeButton.setOnClickListener(createCloseListener());
     }
 
