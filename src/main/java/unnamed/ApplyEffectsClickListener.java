@@ -9,7 +9,8 @@ import com.torledex.Collage.PhotoCollageMaker_3D.filter.LibCollageViewSelectorFi
 
 /**
  * OnClickListener that confirms any open adjustment panels and closes the effect selector,
- * then restores the main editing controls and removes the pending filter preview.
+ * then restores the main editing controls, opens the contrast panel and removes the pending
+ * filter preview.
  */
 public class ApplyEffectsClickListener implements View.OnClickListener {
 

@@ -46,8 +46,8 @@ import java.util.List;
 /**
  * The template collage editor. CollagePhotoSelectorFrame hands over the chosen photos in
  * photoList; they are loaded, shown in the first template for their number and edited here:
- * templates, border, corners, rotation, shadow, frame overlay, background, stickers and text from
- * the bottom bar; per photo, a tap selects it and opens its pop-up (rotate, filter, flip), the
+ * templates, border, corners, rotation, shadow, frame overlay, background, stickers, text and
+ * drawing from the bottom bar; per photo, a tap selects it and opens its pop-up (rotate, filter, flip), the
  * photo bar adjusts it, and a long press followed by a tap on another photo swaps the two. The
  * views are static because TemplateView and the listeners reach them through this class.
  */
@@ -115,6 +115,8 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
     public static boolean isExchangeMode;
     /** The frame overlay chosen. */
     public static CollageRes selectedTemplate;
+    /** The open brush panel, of this editor or of the free editor. */
+    public static BrushPanelView brushPanel;
 
     public int templateWidth;
     public int templateHeight;
@@ -315,6 +317,11 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
     @Override
     public void onItemSelected(ViewTemplateBottomBar.Item item) {
         ViewTemplateBottomBar.Item open = lastItem;
+        if (brushPanel != null) {
+            // Leaving the brush ends drawing, so touches reach the photos again.
+            templateView.drawingView.settouchoff(true);
+            brushPanel = null;
+        }
         templateView.resetEditor();
         for (View layout : new View[]{toolsLayout, optionsLayout, settingsLayout, extrasLayout}) {
             layout.setVisibility(View.GONE);
@@ -351,6 +358,11 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
             case Text:
                 lastItem = null;
                 showTextDialog();
+                break;
+            case Brush:
+                brushPanel = new BrushPanelView(this);
+                brushPanel.bindDrawingView(templateView.drawingView, new BrushDoneListener());
+                onFilterPanelOpened(brushPanel);
                 break;
             default:
                 lastItem = null;
@@ -650,6 +662,16 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
 
         @Override
         public void onComplete() {
+        }
+    }
+
+    /** The brush panel's done button: the panel closes, the strokes stay. */
+    class BrushDoneListener implements BrushPanelView.OnDoneListener {
+        @Override
+        public void onDone() {
+            panelContainer.removeView(brushPanel);
+            brushPanel = null;
+            lastItem = null;
         }
     }
 

@@ -100,10 +100,12 @@ public class CollageEditorActivityTest {
         return Color.green(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2)) / 60;
     }
 
-    static void touch(View view, int action, long downTime) {
+    /** Touches the centre of a cell through the canvas, over the layers above the cells. */
+    static void touch(View cell, int action, long downTime) {
+        TemplateView collage = CollageEditorActivity.templateView;
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
-                view.getWidth() / 2f, view.getHeight() / 2f, 0);
-        view.dispatchTouchEvent(event);
+                collage.getLeft() + cell.getLeft() + cell.getWidth() / 2f, collage.getTop() + cell.getTop() + cell.getHeight() / 2f, 0);
+        ((View) collage.getParent()).dispatchTouchEvent(event);
         event.recycle();
     }
 
