@@ -11,8 +11,8 @@ public class BitmapCallbackClearer implements ImageLoader.ImageLoadCallback {
 
     @Override
     public void clearViews() {
-        // The container is cleared only when ads is set.
-        if (this.owner.ads != null) {
+        // The container is cleared only when adViews is set.
+        if (this.owner.adViews != null) {
             this.owner.editor.containerLayout.removeAllViews();
         }
     }
@@ -20,7 +20,7 @@ public class BitmapCallbackClearer implements ImageLoader.ImageLoadCallback {
     @Override
     public void onBitmapReady(Bitmap bitmap) {
         // The bitmap is applied before the container is cleared.
-        this.owner.editor.applyBitmap(bitmap);
+        this.owner.editor.addImageSticker(bitmap);
         this.owner.editor.containerLayout.removeAllViews();
     }
 }

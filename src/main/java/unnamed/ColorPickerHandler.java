@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
 
 /**
- * Applies the color chosen in the picker dialog to the text and hint of group2Ids.
+ * Applies the color chosen in the picker dialog to the text and hint of nameTextView.
  */
 public class ColorPickerHandler implements ColorPickCallback {
     public final N_3dframeeditor editor;
@@ -17,10 +17,10 @@ public class ColorPickerHandler implements ColorPickCallback {
     @Override
     public void onColorPicked(DialogInterface dialogInterface, int color, Integer[] colors) {
         // Storing it in a static field lets later code read the choice after the dialog is gone.
-        EditorConstants.selectedColor = color;
-        this.editor.group2Ids.setTextColor(color);
-        this.editor.group2Ids.setTextColor(color);
-        this.editor.group2Ids.setHintTextColor(color);
+        EditorConstants.textColor = color;
+        this.editor.nameTextView.setTextColor(color);
+        this.editor.nameTextView.setTextColor(color);
+        this.editor.nameTextView.setHintTextColor(color);
         if (colors != null) {
             StringBuilder builder = null;
             for (Integer num : colors) {

@@ -38,7 +38,7 @@ public class Frame3dImage4ClickListener implements  View.OnClickListener  {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // The slot must hold a BitmapDrawable. The result comes back to the editor with request
         // code 56.
         Bitmap backgroundBitmap = ((BitmapDrawable) editor.touchImage4.getDrawable()).getBitmap();

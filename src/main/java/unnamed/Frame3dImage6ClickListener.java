@@ -38,7 +38,7 @@ public class Frame3dImage6ClickListener implements  View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
         // The slot must hold a BitmapDrawable. The result comes back to the editor with request
         // code 56.
         Bitmap backgroundBitmap = ((BitmapDrawable) editor.shapeImage6.getDrawable()).getBitmap();

@@ -49,7 +49,7 @@ public class Frame3dImageClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         // This throws unless the slot holds a BitmapDrawable.
         Bitmap temp = ((BitmapDrawable) editor.owner.touchImage5.getDrawable()).getBitmap();
         // The tapped slot is kept in photoSlot8 before the image editor opens.

@@ -67,7 +67,7 @@ public class Frame3dImageClickListener2 implements View.OnClickListener {
             }
         }
 
-        editor.places=0;
+        editor.selectedIndex=5;
 
         Drawable drawable = editor.touchImage6.getDrawable();
         // The slot must hold a BitmapDrawable, or this cast throws.

@@ -10,8 +10,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Same history update as the other slot listeners, reached through the holder's frameEditor, but
- * with selectedIndex 0.
+ * Same history update as the other slot listeners, reached through the holder's frameEditor.
  */
 public class Frame3dSlotImage3ClickListener implements View.OnClickListener {
     public final N_3dframeeditor.FrameSlotWrapper holder;
@@ -46,7 +45,7 @@ public class Frame3dSlotImage3ClickListener implements View.OnClickListener {
             }
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // The bitmap goes to the editor through the static backgroundBitmap, not the Intent.
         Bitmap backImg = ((BitmapDrawable) holder.frameEditor.touchImage3.getDrawable()).getBitmap();
         holder.frameEditor.photoSlot8= holder.frameEditor.touchImage3;

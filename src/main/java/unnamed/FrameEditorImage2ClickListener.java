@@ -37,7 +37,7 @@ public class FrameEditorImage2ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         Intent intent = new Intent(this.nFrameEditor, N_3dimageeditor.class);
         this.nFrameEditor.photoSlot8 = this.nFrameEditor.touchImage2;
         // Throws unless this slot currently holds a BitmapDrawable.

@@ -43,7 +43,7 @@ public class FrameEditorImage3Click implements View.OnClickListener
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // Throws ClassCastException unless the slot shows a BitmapDrawable.
         Bitmap shapeBitmap = ((BitmapDrawable) editor.shapeImage3.getDrawable())
                 .getBitmap();

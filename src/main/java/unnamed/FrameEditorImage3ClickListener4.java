@@ -41,7 +41,7 @@ public class FrameEditorImage3ClickListener4 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // The slot must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) this.editor.shapeImage3.getDrawable()).getBitmap();
         this.editor.shapeImageView3 = this.editor.shapeImage3;

@@ -41,7 +41,7 @@ public class FrameEditorImage3ToggleClickListener implements View.OnClickListene
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // touchImage3 must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
         this.editor.photoSlot8 = this.editor.touchImage3;

@@ -43,7 +43,7 @@ public class FrameEditorImage4Click2 implements View.OnClickListener
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // Throws ClassCastException unless the slot shows a BitmapDrawable.
         Bitmap shapeBitmap = ((BitmapDrawable) editor.shapeImage4
                 .getDrawable()).getBitmap();

@@ -42,7 +42,7 @@ public class FrameEditorImage4ClickAlt implements View.OnClickListener
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // Throws ClassCastException unless the slot shows a BitmapDrawable.
         Bitmap shapeBitmap = ((BitmapDrawable) editor.touchImage4
                 .getDrawable()).getBitmap();

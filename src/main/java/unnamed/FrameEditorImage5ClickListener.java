@@ -37,7 +37,7 @@ public class FrameEditorImage5ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         Intent intent = new Intent(this.nFrameEditor, N_3dimageeditor.class);
         this.nFrameEditor.photoSlot8 = this.nFrameEditor.touchImage5;
         // Throws unless this slot currently holds a BitmapDrawable.

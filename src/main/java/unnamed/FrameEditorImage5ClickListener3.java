@@ -47,7 +47,7 @@ public class FrameEditorImage5ClickListener3 implements View.OnClickListener {
             }
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
 
         // The slot must hold a BitmapDrawable, otherwise this cast throws.
         Bitmap b = ((BitmapDrawable) editor.shapeImage5.getDrawable()).getBitmap();

@@ -47,7 +47,7 @@ public class FrameEditorImage5ReverseClickListener implements View.OnClickListen
             }
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
 
         // touchImage5 must hold a BitmapDrawable, otherwise the cast throws.
         Bitmap b = ((BitmapDrawable) editor.touchImage5.getDrawable()).getBitmap();

@@ -45,7 +45,7 @@ public class FrameEditorImage6ClickListener2 implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
         // This throws unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
         editor.photoSlot8 = editor.touchImage6;

@@ -41,7 +41,7 @@ public class FrameEditorImage7ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 6;
         // Any drawable other than a BitmapDrawable throws here.
         N_3dframeeditor.backgroundBitmap = ((BitmapDrawable) this.frameEditor.touchImage7.getDrawable()).getBitmap();
         this.frameEditor.photoSlot8 = this.frameEditor.touchImage7;

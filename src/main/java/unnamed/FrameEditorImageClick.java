@@ -23,7 +23,7 @@ public class FrameEditorImageClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		editorPart.hideSubFunctions();
-		N_3dframeeditor.currentIndex = R.id.iv_Image1;
+		N_3dframeeditor.currentIndex = R.id.iv_Image;
 		N_3dframeeditor.isSaving = false;
 		N_3dframeeditor.selectedIndex = 0;
 		// Throws ClassCastException unless touchImage1 holds a BitmapDrawable.

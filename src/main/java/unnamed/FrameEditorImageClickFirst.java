@@ -43,7 +43,7 @@ public class FrameEditorImageClickFirst implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
 
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();

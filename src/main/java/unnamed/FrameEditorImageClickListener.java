@@ -38,7 +38,7 @@ public class FrameEditorImageClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // Throws if the slot holds no drawable or one that is not a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.holder.editor.touchImage2.getDrawable()).getBitmap();
         this.holder.editor.photoSlot8 = this.holder.editor.touchImage2;

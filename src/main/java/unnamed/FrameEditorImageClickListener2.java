@@ -41,7 +41,7 @@ public class FrameEditorImageClickListener2 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 6;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap laodedBitmap = ((BitmapDrawable) this.editor.shapeImage7.getDrawable()).getBitmap();
         this.editor.shapeImageView3 = this.editor.shapeImage7;

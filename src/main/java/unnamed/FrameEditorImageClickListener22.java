@@ -39,7 +39,7 @@ public class FrameEditorImageClickListener22 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // The cast assumes the slot holds a BitmapDrawable. The result for request code 56 comes
         // back to this editor's onActivityResult.
         final Bitmap bitmap = ((BitmapDrawable) this.frameEditor.shapeImage2.getDrawable()).getBitmap();

@@ -39,7 +39,7 @@ public class FrameEditorImageClickListener3 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // Assumes a BitmapDrawable in the slot. Request code 56 routes the editor's result back to
         // this activity.
         final Bitmap bitmap = ((BitmapDrawable) this.frameEditor.shapeImage3.getDrawable()).getBitmap();

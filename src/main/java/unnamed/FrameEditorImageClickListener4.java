@@ -39,7 +39,7 @@ public class FrameEditorImageClickListener4 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // Assumes a BitmapDrawable in the slot. The result for request code 56 returns to
         // onActivityResult.
         final Bitmap bitmap = ((BitmapDrawable) this.frameEditor.touchImage4.getDrawable()).getBitmap();

@@ -20,7 +20,7 @@ public class FrameEditorImageClickListener5 implements android.view.View.OnClick
      */
     @Override public void onClick(android.view.View v) {
         editor.hideSubFunctions();
-        N_3dframeeditor.changePhotoViewId = R.id.iv_Image1;
+        N_3dframeeditor.currentIndex = R.id.iv_Image1;
         N_3dframeeditor.isSaving = false;
         // Record this slot among the last two picked ones
         if (N_3dframeeditor.frameWidth == 0) {
@@ -42,7 +42,7 @@ public class FrameEditorImageClickListener5 implements android.view.View.OnClick
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
-        N_3dframeeditor.currentIndex = 0;
+        N_3dframeeditor.selectedIndex = 0;
         // This throws unless touchImage1 holds a BitmapDrawable. The bitmap is handed over through
         // a static field, not the Intent.
         Bitmap resource = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();

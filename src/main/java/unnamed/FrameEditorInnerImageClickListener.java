@@ -20,7 +20,7 @@ public class FrameEditorInnerImageClickListener implements android.view.View.OnC
      */
     @Override public void onClick(android.view.View v) {
         innerHolder.editor.hideSubFunctions();
-        N_3dframeeditor.changePhotoViewId = R.id.iv_Image1;
+        N_3dframeeditor.currentIndex = R.id.iv_Image1;
         N_3dframeeditor.isSaving = true;
         // Record this slot among the last two picked ones
         if (N_3dframeeditor.frameWidth == 0) {
@@ -42,7 +42,7 @@ public class FrameEditorInnerImageClickListener implements android.view.View.OnC
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
-        N_3dframeeditor.currentIndex = 0;
+        N_3dframeeditor.selectedIndex = 0;
         // This throws unless shapeImage1 holds a BitmapDrawable. The bitmap travels through a
         // static field.
         Bitmap resource = ((BitmapDrawable) innerHolder.editor.shapeImage1.getDrawable()).getBitmap();

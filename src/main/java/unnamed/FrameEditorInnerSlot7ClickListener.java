@@ -41,7 +41,7 @@ public class FrameEditorInnerSlot7ClickListener implements View.OnClickListener 
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
-        N_3dframeeditor.index = 0;
+        N_3dframeeditor.selectedIndex = 6;
         // Throws unless touchImage7 holds a BitmapDrawable.
         Bitmap resource = ((BitmapDrawable) this.host.frameEditor.touchImage7.getDrawable()).getBitmap();
         this.host.frameEditor.photoSlot8 = this.host.frameEditor.touchImage7;

@@ -15,11 +15,11 @@ public class FrameEditorItemClickListener implements AdapterView.OnItemClickList
     }
 
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
-        // The old layout is removed before the new one is added. colorIdsAlt is indexed by
+        // The old layout is removed before the new one is added. layoutIds is indexed by
         // position, so it must cover every list item.
         this.frameEditor.imageContainer.removeAllViews();
         this.frameEditor.imageContainer.addView((LinearLayout) ((LayoutInflater) this.frameEditor.getSystemService("layout_inflater"))
-            .inflate(this.frameEditor.colorIdsAlt[position], null));
+            .inflate(this.frameEditor.layoutIds[position], null));
         // The image count picks the setup method. For counts outside 1 to 7 the new layout is
         // added but never set up.
         switch (this.frameEditor.imageUris.size()) {

@@ -45,7 +45,7 @@ public class FrameEditorSlot1ClickListener implements View.OnClickListener {
             frameEditor.isAdShown = false;
             frameEditor.frameHeight = R.id.iv_Image1;
         }
-        frameEditor.index = 0;
+        frameEditor.selectedIndex = 0;
         // Throws unless touchImage1 holds a BitmapDrawable.
         Bitmap resource = ((BitmapDrawable) frameEditor.touchImage1.getDrawable()).getBitmap();
         frameEditor.photoSlot8 = frameEditor.touchImage1;

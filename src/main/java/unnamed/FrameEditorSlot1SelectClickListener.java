@@ -22,7 +22,7 @@ public class FrameEditorSlot1SelectClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         frameEditor.hideSubFunctions();
-        N_3dframeeditor.currentIndex = R.id.iv_Image1;
+        N_3dframeeditor.currentIndex = R.id.iv_Image;
         N_3dframeeditor.isSaving = false;
         N_3dframeeditor.selectedIndex = 0;
         // This throws unless the drawable is a non-null BitmapDrawable.

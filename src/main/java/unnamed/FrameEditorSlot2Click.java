@@ -48,7 +48,7 @@ public class FrameEditorSlot2Click implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         Drawable drawable = editor.touchImage2.getDrawable();
         // Assumes touchImage2 holds a BitmapDrawable; any other drawable type makes this cast
         // throw.

@@ -41,7 +41,7 @@ public class FrameEditorSlot2ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // This throws unless touchImage2 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage2.getDrawable()).getBitmap();
         frameEditor.photoSlot8 = frameEditor.touchImage2;

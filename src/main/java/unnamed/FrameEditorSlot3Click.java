@@ -49,7 +49,7 @@ public class FrameEditorSlot3Click implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         Drawable drawable = editor.touchImage3.getDrawable();
         // Assumes the slot holds a BitmapDrawable; any other drawable type makes this cast throw.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

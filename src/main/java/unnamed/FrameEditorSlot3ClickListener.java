@@ -41,7 +41,7 @@ public class FrameEditorSlot3ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // This throws unless touchImage3 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();
         frameEditor.photoSlot8 = frameEditor.touchImage3;

@@ -50,7 +50,7 @@ public class FrameEditorSlot4Click implements View.OnClickListener{
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         Drawable drawable = editor.touchImage4.getDrawable();
         // Assumes touchImage4 holds a BitmapDrawable; any other drawable type makes this cast
         // throw.

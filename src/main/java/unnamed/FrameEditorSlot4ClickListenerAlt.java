@@ -45,7 +45,7 @@ public class FrameEditorSlot4ClickListenerAlt implements View.OnClickListener {
             frameEditor.isAdShown = false;
             frameEditor.frameHeight = R.id.iv_Image4;
         }
-        frameEditor.index = 0;
+        frameEditor.selectedIndex = 3;
         // Throws unless touchImage4 holds a BitmapDrawable.
         Bitmap resource = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();
         frameEditor.photoSlot8 = frameEditor.touchImage4;

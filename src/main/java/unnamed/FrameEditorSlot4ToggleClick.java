@@ -50,7 +50,7 @@ public class FrameEditorSlot4ToggleClick implements View.OnClickListener {
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         Drawable drawable = editor.shapeImage4.getDrawable();
         // Assumes shapeImage4 holds a BitmapDrawable; any other drawable type makes this cast
         // throw.

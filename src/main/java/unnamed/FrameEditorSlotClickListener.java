@@ -41,7 +41,7 @@ public class FrameEditorSlotClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap laodedBitmap = ((BitmapDrawable) this.holder.editor.touchImage2.getDrawable()).getBitmap();
         this.holder.editor.photoSlot8 = this.holder.editor.touchImage2;

@@ -48,7 +48,7 @@ public class FrameImage2ClickListener3
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 0;
+        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 1;
         // Throws ClassCastException unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
         editor.photoSlot8 = editor.touchImage2;

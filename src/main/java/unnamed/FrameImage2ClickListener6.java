@@ -43,7 +43,7 @@ public class FrameImage2ClickListener6 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
 
         // shapeImage2 must hold a BitmapDrawable or this cast throws.
         Bitmap view = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();

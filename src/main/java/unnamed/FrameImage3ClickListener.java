@@ -38,7 +38,7 @@ public class FrameImage3ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // The slot must hold a BitmapDrawable or this cast throws. The bitmap goes to the next
         // activity through a static field, not the intent.
         N_3dframeeditor.backgroundBitmap = ((BitmapDrawable) this.editor.shapeImage3.getDrawable()).getBitmap();

@@ -48,7 +48,7 @@ public class FrameImage3ClickListener2
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 0;
+        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 2;
         // Throws ClassCastException unless the slot's drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)editor.touchImage3.getDrawable()).getBitmap();
         editor.photoSlot8 = editor.touchImage3;

@@ -43,7 +43,7 @@ public class FrameImage3ClickListener4 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
 
         // touchImage3 must hold a BitmapDrawable or this cast throws.
         Bitmap view = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();

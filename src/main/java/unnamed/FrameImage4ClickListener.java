@@ -41,7 +41,7 @@ public class FrameImage4ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // touchImage4 must hold a BitmapDrawable. Its bitmap is passed on through a static field.
         N_3dframeeditor.backgroundBitmap = ((BitmapDrawable) this.frameOwner.editor.touchImage4.getDrawable()).getBitmap();
         this.frameOwner.editor.photoSlot8 = this.frameOwner.editor.touchImage4;

@@ -42,7 +42,7 @@ public class FrameImage4ClickListener2 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
 
         // shapeImage4 must hold a BitmapDrawable or this cast throws.
         Bitmap view = ((BitmapDrawable) editor.shapeImage4.getDrawable()).getBitmap();

@@ -48,7 +48,7 @@ public class FrameImage5ClickHandler implements View.OnClickListener {
         }
 
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         // This throws unless touchImage5 holds a BitmapDrawable.
         Bitmap result = ((BitmapDrawable) frameEditor.touchImage5.getDrawable()).getBitmap();
         frameEditor.photoSlot8 = frameEditor.touchImage5;

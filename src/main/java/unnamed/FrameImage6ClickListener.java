@@ -43,7 +43,7 @@ public class FrameImage6ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
 
         // touchImage6 must hold a BitmapDrawable or this cast throws.
         Bitmap view = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();

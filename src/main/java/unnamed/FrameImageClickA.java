@@ -44,7 +44,7 @@ public class FrameImageClickA implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // touchImage4 must hold a BitmapDrawable. The intent carries no extras, so the bitmap
         // reaches the editor only through the static field set before launch.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage4.getDrawable()).getBitmap();

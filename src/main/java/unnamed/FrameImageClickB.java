@@ -45,7 +45,7 @@ public class FrameImageClickB implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
 
         // Fails with ClassCastException unless the slot shows a BitmapDrawable. Request code 56 is
         // what the result returns with.

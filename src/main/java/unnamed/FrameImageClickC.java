@@ -44,7 +44,7 @@ public class FrameImageClickC implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
 
         // shapeImage4 must hold a BitmapDrawable. The static bitmap is set before launch because
         // the intent carries no extras.

@@ -44,7 +44,7 @@ public class FrameImageClickD implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
 
         // The cast needs a BitmapDrawable. The bitmap goes through the static field because the
         // intent has no extras.

@@ -43,7 +43,7 @@ public class FrameImageClickListener2 implements View.OnClickListener {
             }
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
         // The view must hold a non-null BitmapDrawable, or this line throws.
         Bitmap currentBitmap = ((BitmapDrawable) editor.touchImage6.getDrawable()).getBitmap();
         editor.photoSlot8 = editor.touchImage6;

@@ -45,7 +45,7 @@ public class FrameImageDeselectListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap sourceBitmap = ((BitmapDrawable) this.editor.touchImage5.getDrawable()).getBitmap();
         this.editor.photoSlot8 = this.editor.touchImage5;

@@ -45,7 +45,7 @@ public class FrameImageSelectListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap sourceBitmap = ((BitmapDrawable) this.editor.shapeImage5.getDrawable()).getBitmap();
         this.editor.shapeImageView3 = this.editor.shapeImage5;

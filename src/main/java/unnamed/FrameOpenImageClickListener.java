@@ -45,7 +45,7 @@ public class FrameOpenImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight =  R.id.iv_Image2;
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         Bitmap bitmap10 = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
         editor.shapeImageView3 = editor.shapeImage2;
         // Set before launching so the started activity can read it.

@@ -51,7 +51,7 @@ public class FrameSlot1AltClickListener
         com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 0;
         // Throws ClassCastException unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
-        editor.photoSlot8 = editor.touchImage2;
+        editor.photoSlot8 = editor.touchImage1;
         N_3dframeeditor.backgroundBitmap = bitmap;
         // The result returns with request code 56 after this method ends, so the statics must
         // already be set.

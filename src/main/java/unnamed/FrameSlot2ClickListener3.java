@@ -37,7 +37,7 @@ public class FrameSlot2ClickListener3 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // The drawable must be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable) this.activity.touchImage2.getDrawable()).getBitmap();
         this.activity.photoSlot8 = this.activity.touchImage2;

@@ -37,7 +37,7 @@ public class FrameSlot3AltClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // The drawable must be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable) this.activity.shapeImage3.getDrawable()).getBitmap();
         this.activity.shapeImageView3 = this.activity.shapeImage3;

@@ -47,7 +47,7 @@ public class FrameSlot3ClickListener4 implements View.OnClickListener{
                 }
             }
         }
-        editor.selectedIndex = 0;
+        editor.selectedIndex = 2;
         Drawable drawable = editor.touchImage3.getDrawable();
         // The slot must hold a BitmapDrawable, or this cast throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();

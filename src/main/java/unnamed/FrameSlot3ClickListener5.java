@@ -61,7 +61,7 @@ public class FrameSlot3ClickListener5 implements View.OnClickListener {
             }
         }
 
-        selectedIndex = 0;
+        selectedIndex = 2;
         // Throws if the slot has no drawable or a drawable that is not a BitmapDrawable.
         BitmapDrawable drawable = (BitmapDrawable) editor.shapeImage3.getDrawable();
         Bitmap selected = drawable.getBitmap();

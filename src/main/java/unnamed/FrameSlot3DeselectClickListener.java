@@ -40,7 +40,7 @@ public class FrameSlot3DeselectClickListener implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // throws unless touchImage3 holds a BitmapDrawable; 56 is the request code handed back to
         // frameEditor's onActivityResult.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();

@@ -41,7 +41,7 @@ public class FrameSlot3SelectClickListener implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
 
         // throws unless shapeImage3 holds a BitmapDrawable.
         @SuppressWarnings("deprecation")

@@ -69,7 +69,7 @@ public class FrameSlot3WrapperClickListener implements View.OnClickListener {
             }
         }
 
-        selectedIndex =  0;
+        selectedIndex =  2;
         // Throws if the slot has no drawable or a drawable that is not a BitmapDrawable.
         BitmapDrawable drawable = (BitmapDrawable) slot.editor.shapeImage3.getDrawable();
         Bitmap selected = drawable.getBitmap();

@@ -41,7 +41,7 @@ public class FrameSlot4BindingClickListener implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
 
         // throws unless the activity's touchImage4 holds a BitmapDrawable.
         @SuppressWarnings("deprecation")

@@ -40,7 +40,7 @@ public class FrameSlot4DeselectClickListener implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // throws unless touchImage4 holds a BitmapDrawable; 56 is the request code handed back to
         // frameEditor's onActivityResult.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage4.getDrawable()).getBitmap();

@@ -40,7 +40,7 @@ public class FrameSlot5DeselectClickListener implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         // throws unless touchImage5 holds a BitmapDrawable; 56 is the request code handed back to
         // frameEditor's onActivityResult.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage5.getDrawable()).getBitmap();

@@ -48,7 +48,7 @@ public class FrameSlot6ClickListener implements View.OnClickListener{
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
         Drawable drawable = this.owner.editor.touchImage6.getDrawable();
         // The slot must hold a BitmapDrawable, or this cast throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();

@@ -18,7 +18,7 @@ public class FrameSlot6ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.editor.prepareImageEdit();
+        this.editor.hideSubFunctions();
         N_3dframeeditor.currentIndex = R.id.iv_Image6;
         N_3dframeeditor.isSaving = false;
         // frameWidth and frameHeight hold the older and newer of the last two slot ids picked (0
@@ -38,7 +38,7 @@ public class FrameSlot6ClickListener2 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
         // Requires the slot's drawable to be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage6.getDrawable()).getBitmap();
         this.editor.photoSlot8 = this.editor.touchImage6;

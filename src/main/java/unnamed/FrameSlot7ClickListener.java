@@ -47,7 +47,7 @@ public class FrameSlot7ClickListener implements View.OnClickListener{
                 }
             }
         }
-        editor.selectedIndex = 0;
+        editor.selectedIndex = 6;
         Drawable drawable = editor.touchImage7.getDrawable();
         // The slot must hold a BitmapDrawable, or this cast throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();

@@ -40,7 +40,7 @@ public class FrameSlotClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // Throws unless this slot's drawable is a BitmapDrawable.
         Bitmap selectedSlotBitmap = ((BitmapDrawable) this.editor.shapeImage2.getDrawable()).getBitmap();
         this.editor.shapeImageView3 = this.editor.shapeImage2;

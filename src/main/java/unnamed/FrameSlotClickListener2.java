@@ -11,7 +11,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
  * Opens the image editor for touchImage2 through the wrapper's editor. Unlike the other slot
- * listeners, it sets selectedIndex to 1 and leaves the boolean history flags untouched.
+ * listeners, it leaves the boolean history flags untouched.
  */
 public class FrameSlotClickListener2
     implements android.view.View.OnClickListener

@@ -44,7 +44,7 @@ public class FrameSlotClickListener4 implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 6;
         // shapeImage7 must hold a BitmapDrawable; any other drawable, or none, throws here.
         Bitmap bitmap = ((BitmapDrawable) this.activity.shapeImage7.getDrawable()).getBitmap();
         this.activity.shapeImageView3 = this.activity.shapeImage7;

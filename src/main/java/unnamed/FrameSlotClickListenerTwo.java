@@ -40,7 +40,7 @@ public class FrameSlotClickListenerTwo implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // touchImage3 must hold a BitmapDrawable, or the cast throws.
         Bitmap selectedSlotBitmap = ((BitmapDrawable) listener.editor.touchImage3.getDrawable()).getBitmap();
         listener.editor.photoSlot8 = listener.editor.touchImage3;

@@ -51,7 +51,7 @@ public class HolderImage4ClickListener implements View.OnClickListener {
             frameHeight = currentIndex;
         }
 
-        selectedIndex = 0;
+        selectedIndex = 3;
         // Throws unless touchImage4 holds a BitmapDrawable. The bitmap goes into the static
         // backgroundBitmap, not into the Intent.
         Bitmap bitmap1 = ((BitmapDrawable) holder.editor.touchImage4.getDrawable()).getBitmap();

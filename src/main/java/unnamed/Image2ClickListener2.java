@@ -43,7 +43,7 @@ public class Image2ClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // The cast throws if the slot's drawable is not a BitmapDrawable, and dereferencing fails
         // if there is no drawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.shapeImage2.getDrawable()).getBitmap();

@@ -36,7 +36,7 @@ public class Image2SelectFalseListener implements View.OnClickListener {
             activity.isAdShown = false;
             activity.frameHeight = R.id.iv_Image2;
         }
-        activity.selectedIndex = 0;
+        activity.selectedIndex = 1;
 
         // touchImage2 must hold a BitmapDrawable, or the cast fails.
         Bitmap backBitmap = ((BitmapDrawable) activity.touchImage2.getDrawable()).getBitmap();

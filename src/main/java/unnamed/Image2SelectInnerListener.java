@@ -39,7 +39,7 @@ public class Image2SelectInnerListener implements View.OnClickListener {
             owner.frameEditor.frameHeight = R.id.iv_Image2;
         }
 
-        owner.frameEditor.selectedIndex = 0;
+        owner.frameEditor.selectedIndex = 1;
 
         // shapeImage2 must hold a BitmapDrawable, or the cast fails.
         Bitmap backBitmap = ((BitmapDrawable) owner.frameEditor.shapeImage2.getDrawable()).getBitmap();

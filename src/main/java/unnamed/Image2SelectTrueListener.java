@@ -36,7 +36,7 @@ public class Image2SelectTrueListener implements View.OnClickListener {
             activity.isAdShown = true;
             activity.frameHeight = R.id.iv_Image2;
         }
-        activity.selectedIndex = 0;
+        activity.selectedIndex = 1;
         // The drawable must be a BitmapDrawable, or the cast fails.
         Bitmap backBitmap = ((BitmapDrawable) activity.shapeImage2.getDrawable()).getBitmap();
         activity.shapeImageView3 = activity.shapeImage2;

@@ -46,7 +46,7 @@ public class Image3AltClickListener implements View.OnClickListener {
             }
 
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.shapeImage3.getDrawable()).getBitmap();
 

@@ -48,7 +48,7 @@ public class Image3ClickListener implements View.OnClickListener {
             }
 
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.touchImage3.getDrawable()).getBitmap();
 

@@ -45,7 +45,7 @@ public class Image3ClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
         // photoSlot8 is pointed at the tapped view; shape-image taps use shapeImageView3 instead.
         this.editor.photoSlot8 = this.editor.touchImage3;

@@ -49,7 +49,7 @@ public class Image3InnerClickListener implements View.OnClickListener {
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // The tapped view's bitmap is assigned by reference to the static backgroundBitmap before
         // the activity starts.
         Bitmap bitmap = ((BitmapDrawable) this.owner.editor.touchImage3.getDrawable()).getBitmap();

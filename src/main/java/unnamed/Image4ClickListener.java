@@ -42,7 +42,7 @@ public class Image4ClickListener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         Bitmap bitmap = ((BitmapDrawable) this.editor.shapeImage4.getDrawable()).getBitmap();
         this.editor.shapeImageView3 = this.editor.shapeImage4;
         N_3dframeeditor.backgroundBitmap = bitmap;

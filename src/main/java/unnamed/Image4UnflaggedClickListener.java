@@ -43,7 +43,7 @@ public class Image4UnflaggedClickListener implements View.OnClickListener {
                 }
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 3;
         // Throws ClassCastException unless the slot holds a BitmapDrawable, and fails when
         // dereferencing if it holds no drawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage4.getDrawable()).getBitmap();

@@ -48,7 +48,7 @@ public class Image5ClickListener implements View.OnClickListener {
             }
 
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         Bitmap bitmap = ((BitmapDrawable) frameEditor.shapeImage5.getDrawable()).getBitmap();
         // Shape slots are recorded in shapeImageView3, not photoSlot8.
         frameEditor.shapeImageView3 = frameEditor.shapeImage5;

@@ -42,7 +42,7 @@ public class ImageChooseClickListener implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
-            N_3dframeeditor.selectedIndex = 0;
+            N_3dframeeditor.selectedIndex = 1;
             // The slot's drawable must be a BitmapDrawable, or the cast throws ClassCastException.
             Bitmap bmp = ((BitmapDrawable) (activity.touchImage2.getDrawable())).getBitmap();
             activity.photoSlot8 = activity.touchImage2;

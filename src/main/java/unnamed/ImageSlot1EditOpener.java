@@ -23,7 +23,7 @@ public class ImageSlot1EditOpener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         editor.hideSubFunctions();
-        N_3dframeeditor.currentIndex = R.id.iv_Image1;
+        N_3dframeeditor.currentIndex = R.id.iv_Image;
         N_3dframeeditor.isSaving = false;
         N_3dframeeditor.selectedIndex = 0;
         Bitmap bitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();

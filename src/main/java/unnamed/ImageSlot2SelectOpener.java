@@ -43,7 +43,7 @@ public class ImageSlot2SelectOpener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // The drawable must be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
         editor.photoSlot8 = editor.touchImage2;

@@ -50,7 +50,7 @@ public class ImageSlot3SelectOpener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 2;
         // The drawable must be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable) this.editor.shapeImage3.getDrawable()).getBitmap();
         this.editor.shapeImageView3 = this.editor.shapeImage3;

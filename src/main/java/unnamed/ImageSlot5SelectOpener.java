@@ -43,7 +43,7 @@ public class ImageSlot5SelectOpener implements View.OnClickListener {
             N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
         // The drawable must be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable)this.editor.touchImage5.getDrawable()).getBitmap();
         this.editor.photoSlot8 = this.editor.touchImage5;

@@ -5,17 +5,17 @@ import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
 
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 /**
- * Swaps the images of two touch views when one is dropped on the other.
+ * Swaps the images of two touch views when one is dropped on the other. The 3D frame editor and
+ * the unique frame editor both use it, so it holds the editor as their common BaseActivity.
  */
 public class ImageSwapDragListenerB implements View.OnDragListener {
-    public final N_3dframeeditor editor;
+    public final BaseActivity editor;
 
-    public ImageSwapDragListenerB(N_3dframeeditor N_3dframeeditor) {
-        editor = N_3dframeeditor;
+    public ImageSwapDragListenerB(BaseActivity editor) {
+        this.editor = editor;
     }
 
     @Override

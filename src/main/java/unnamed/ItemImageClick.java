@@ -43,7 +43,7 @@ public class ItemImageClick implements View.OnClickListener {
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
 
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 5;
 
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) host.frameEditor.touchImage6.getDrawable()).getBitmap();

@@ -20,11 +20,11 @@ public class PickFirstImageListener implements View.OnClickListener {
     public void onClick(View v) {
         editor.hideSubFunctions();
 
-        N_3dframeeditor.currentIndex = R.id.iv_Image1;
-        // Unlike the second-image listener, this sets isSaving to false and leaves frameShape and
-        // frameShape2 untouched.
+        N_3dframeeditor.currentIndex = R.id.iv_Image;
+        // Unlike the second-image listener, this sets isSaving to false and leaves frameWidth and
+        // frameHeight untouched.
         N_3dframeeditor.isSaving = false;
-        N_3dframeeditor.currentMask = 0;
+        N_3dframeeditor.selectedIndex = 0;
 
         // touchImage1 must hold a BitmapDrawable, or the cast throws.
         Bitmap backgroundBitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();

@@ -23,29 +23,29 @@ public class PickSecondImageListener implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving = true;
 
-        // frameShape and frameShape2 hold up to two picked slot ids, with the newest in
-        // frameShape2. A third pick shifts frameShape2 into frameShape. Nothing changes when
-        // iv_Image2 is already in frameShape.
-        if (N_3dframeeditor.frameShape == 0) {
-            N_3dframeeditor.isSquare = true;
-            N_3dframeeditor.frameShape = R.id.iv_Image2;
+        // frameWidth and frameHeight hold up to two picked slot ids, with the newest in
+        // frameHeight. A third pick shifts frameHeight into frameWidth. Nothing changes when
+        // iv_Image2 is already in frameWidth.
+        if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = true;
+            N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else {
-            if (N_3dframeeditor.frameShape2 == 0) {
-                if (N_3dframeeditor.frameShape != R.id.iv_Image2) {
-                    N_3dframeeditor.isShape = true;
-                    N_3dframeeditor.frameShape2 = R.id.iv_Image2;
+            if (N_3dframeeditor.frameHeight == 0) {
+                if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                    N_3dframeeditor.isAdShown = true;
+                    N_3dframeeditor.frameHeight = R.id.iv_Image2;
                 }
             } else {
-                if (N_3dframeeditor.frameShape != R.id.iv_Image2) {
-                    N_3dframeeditor.frameShape = N_3dframeeditor.frameShape2;
-                    N_3dframeeditor.isSquare = N_3dframeeditor.isShape;
-                    N_3dframeeditor.isShape = true;
-                    N_3dframeeditor.frameShape2 = R.id.iv_Image2;
+                if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                    N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+                    N_3dframeeditor.isAdShown = true;
+                    N_3dframeeditor.frameHeight = R.id.iv_Image2;
                 }
             }
         }
 
-        N_3dframeeditor.currentMask = 0;
+        N_3dframeeditor.selectedIndex = 1;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap backgroundBitmap = ((BitmapDrawable) editor.shapeImage2.getDrawable()).getBitmap();
         editor.shapeImageView3 = editor.shapeImage2;

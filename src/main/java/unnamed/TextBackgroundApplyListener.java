@@ -15,8 +15,8 @@ public class TextBackgroundApplyListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // EditorConstants.fontIndex must be a valid index into fontFileNames.
-        Typeface fontBack = Typeface.createFromAsset(activity.getAssets(), activity.fontFileNames[EditorConstants.fontIndex]);
+        // EditorConstants.fontIndex must be a valid index into font.
+        Typeface fontBack = Typeface.createFromAsset(activity.getAssets(), activity.font[EditorConstants.fontIndex]);
 
         // Empty text adds no sticker.
         if (activity.nameTextView.getText().toString().length() > 0) {

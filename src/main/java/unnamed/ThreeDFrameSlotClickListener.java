@@ -51,7 +51,7 @@ public class ThreeDFrameSlotClickListener implements View.OnClickListener {
 
             }
         }
-        N_3dframeeditor.selectedIndex = 0;
+        N_3dframeeditor.selectedIndex = 4;
 
         // Throws ClassCastException unless touchImage5 shows a BitmapDrawable.
         Bitmap tmpBackground = ((BitmapDrawable) editor.frameEditor.touchImage5.getDrawable()).getBitmap();
