@@ -1155,8 +1155,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             case 4:
                 Log.e("lay3", layoutType + ":");
                 shapeImage1 = findViewById(R.id.iv_Image1);
-                // From here on the touch fields are used for slots 2 and 3, even though the
-                // listener class names below start with ShapeImage.
+                // From here on the touch fields are used for slots 2 and 3.
                 touchImage2 = findViewById(R.id.iv_Image2);
                 touchImage3 = findViewById(R.id.iv_Image3);
                 // Photo 0 goes to the shape slot, and photos 1 and 2 go to the touch slots.
@@ -3351,7 +3350,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                             // From two photos on, slot k shows photoBitmaps.get(k - 1) and gets
                             // its own long-click, drag and click listener. Each listener is built
-                            // with this callback object, not the activity. For example, with four
+                            // with this callback object, or with the activity where its constructor
+                            // takes the editor itself. For example, with four
                             // URIs iv_Image3 shows index 2.
                             touchImage1 = findViewById(R.id.iv_Image1);
                             touchImage2 = findViewById(R.id.iv_Image2);
