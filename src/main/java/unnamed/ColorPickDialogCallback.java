@@ -13,9 +13,9 @@ public class ColorPickDialogCallback implements ColorPickCallback {
 
     @Override
     public void onColorSelected(DialogInterface di, int colorSelected, Integer[] colorBundle) {
-        // The chosen color goes to TouchImage.selectedColor and to the text and hint colors of
-        // previewText.
-        TouchImage.selectedColor = colorSelected;
+        // The chosen color goes to EditorConstants.textColor, which the text dialog and the Done
+        // button read, and to the text and hint colors of previewText.
+        EditorConstants.textColor = colorSelected;
         owner.previewText.setTextColor(colorSelected);
         owner.previewText.setTextColor(colorSelected);
         owner.previewText.setHintTextColor(colorSelected);

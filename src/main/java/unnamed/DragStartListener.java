@@ -18,7 +18,7 @@ public class DragStartListener implements View.OnLongClickListener {
         View.DragShadowBuilder shadow = new View.DragShadowBuilder(v);
         ClipData data = ClipData.newPlainText("1.0", "1.0");
         // The dragged view itself is the local state, which the drop listeners read back as the
-        // swap source.
+        // swap source and cast to TouchImageView_3.
         v.startDrag(data, shadow, v, 0);
         	// Returning true consumes the long click.
         	return true;

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
- * Swaps the pictures of two PorterShapeImageView frames when one is dropped on the other.
+ * Swaps the pictures of two ImageView frames when one is dropped on the other.
  */
 public class FrameDragSwapListener implements View.OnDragListener {
 	public final N_uniqframeeditor frameEditor;
@@ -21,16 +21,16 @@ public class FrameDragSwapListener implements View.OnDragListener {
 	@Override
 	public boolean onDrag(View arg0, DragEvent event) {
 		Drawable drawable;
-		PorterShapeImageView imageview;
-		PorterShapeImageView temp;
+		ImageView imageview;
+		ImageView temp;
 
 		Log.e("event", event.toString() + ":");
 		// swap the images of the drop target and the dragged view
 		if (event.getAction() == DragEvent.ACTION_DROP) {
-			imageview = (com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView) arg0;
+			imageview = (ImageView) arg0;
 			// The local state is the view passed to startDrag; both views must be
-			// PorterShapeImageView or the casts throw.
-			temp = (com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView) event
+			// ImageView or the casts throw.
+			temp = (ImageView) event
 					.getLocalState();
 			drawable = imageview.getDrawable();
 			imageview.setImageDrawable(temp.getDrawable());

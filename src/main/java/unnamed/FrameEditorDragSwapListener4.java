@@ -6,9 +6,9 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
-/** Swaps the drawable of the drop-target and dragged PorterShapeImageView on ACTION_DROP. */
+/** Swaps the drawable of the drop-target and dragged ImageView on ACTION_DROP. */
 public class FrameEditorDragSwapListener4 implements View.OnDragListener {
 
 	public final N_uniqframeeditor editor;
@@ -24,10 +24,10 @@ public class FrameEditorDragSwapListener4 implements View.OnDragListener {
 
 		if (event.getAction() == DragEvent.ACTION_DROP) {
 			// Both casts assume the drop target and the drag's local state are
-			// PorterShapeImageViews. A drop onto the dragged view itself leaves its drawable as it
+			// ImageViews. A drop onto the dragged view itself leaves its drawable as it
 			// was.
-			PorterShapeImageView target = (PorterShapeImageView) v;
-			PorterShapeImageView source = (PorterShapeImageView) event.getLocalState();
+			ImageView target = (ImageView) v;
+			ImageView source = (ImageView) event.getLocalState();
 			Drawable targetDrawable = target.getDrawable();
 			target.setImageDrawable(source.getDrawable());
 			source.setImageDrawable(targetDrawable);

@@ -22,7 +22,7 @@ public class FrameEditorHandlerImageEditClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        handler.frameEditor.hideEditorViews();
+        handler.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
         // Zero means a slot is empty; picking the view already in firstSwapViewId leaves both
@@ -41,10 +41,10 @@ public class FrameEditorHandlerImageEditClickListener implements View.OnClickLis
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable) handler.frameEditor.imageView2.getDrawable()).getBitmap();
-        N_uniqframeeditor acitvity = handler.frameEditor;
+        Bitmap bitmap = ((BitmapDrawable) handler.editor.imageView2.getDrawable()).getBitmap();
+        N_uniqframeeditor acitvity = handler.editor;
         acitvity.photoView10 = acitvity.imageView2;
         N_uniqframeeditor.backgroundBitmap = bitmap;
         acitvity.startActivityForResult(new Intent(acitvity, N_uniqimageeditor.class), 56);

@@ -51,7 +51,7 @@ public class FrameEditorImage2Click implements View.OnClickListener {
 			}
 		}
 
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 1;
 		// The view must hold a BitmapDrawable, or this cast throws.
 		Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2
 				.getDrawable()).getBitmap();

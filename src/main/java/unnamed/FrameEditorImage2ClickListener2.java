@@ -48,7 +48,7 @@ public class FrameEditorImage2ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView2;

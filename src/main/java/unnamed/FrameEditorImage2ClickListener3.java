@@ -40,7 +40,7 @@ public class FrameEditorImage2ClickListener3 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = true;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
 
         // Throws unless the drawable is a non-null BitmapDrawable.
         Bitmap currentBitmap = ((BitmapDrawable) activity.porterImage2.getDrawable()).getBitmap();

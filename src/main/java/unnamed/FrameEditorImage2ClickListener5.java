@@ -41,7 +41,7 @@ public class FrameEditorImage2ClickListener5 implements View.OnClickListener {
 			N_uniqframeeditor.isFirstLaunch = false;
 			N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
         this.editor.photoView10 = this.editor.imageView2;

@@ -46,7 +46,7 @@ public class FrameEditorImage3AltSelectListener implements View.OnClickListener 
 			N_uniqframeeditor.gridColumns = R.id.iv_Image3;
 		}
 
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 2;
 		Drawable drawable = editor.porterImage3.getDrawable();
 		// The slot must hold a BitmapDrawable. Any other drawable fails this cast, and an empty
 		// view fails on null.

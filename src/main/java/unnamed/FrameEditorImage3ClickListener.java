@@ -48,10 +48,10 @@ public class FrameEditorImage3ClickListener implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // The slot must hold a BitmapDrawable, or this cast throws.
-        Bitmap bitmap = ((BitmapDrawable) frameEditor.porterImage3.getDrawable()).getBitmap();
-        frameEditor.porterImageView = frameEditor.porterImage3;
+        Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView3.getDrawable()).getBitmap();
+        frameEditor.photoView10 = frameEditor.imageView3;
         N_uniqframeeditor.backgroundBitmap = bitmap;
         // The shared bitmap is set before launch, and the result returns under request code 56.
         frameEditor.startActivityForResult(new Intent(frameEditor, N_uniqimageeditor.class), 56);

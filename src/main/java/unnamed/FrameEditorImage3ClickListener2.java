@@ -40,7 +40,7 @@ public class FrameEditorImage3ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
 
         // Throws unless the drawable is a non-null BitmapDrawable.
         Bitmap currentBitmap = ((BitmapDrawable) activity.imageView3.getDrawable()).getBitmap();

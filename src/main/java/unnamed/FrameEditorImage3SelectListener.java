@@ -46,12 +46,12 @@ public class FrameEditorImage3SelectListener implements View.OnClickListener {
 			N_uniqframeeditor.gridColumns = R.id.iv_Image3;
 		}
 
-		N_uniqframeeditor.currentMode = 0;
-		Drawable drawable = editor.porterImage3.getDrawable();
+		N_uniqframeeditor.currentMode = 2;
+		Drawable drawable = editor.imageView3.getDrawable();
 		// The slot must hold a BitmapDrawable. Any other drawable fails this cast, and an empty
 		// view fails on null.
 		Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-		editor.porterImageView = editor.porterImage3;
+		editor.photoView10 = editor.imageView3;
 		// The Intent carries no extras, so the bitmap is left in this static before the launch.
 		N_uniqframeeditor.backgroundBitmap = bitmap;
 

@@ -53,7 +53,7 @@ public class FrameEditorImage4Click implements View.OnClickListener {
 
 		}
 
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 3;
 		// The view must hold a BitmapDrawable, or this cast throws.
 		Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4
 				.getDrawable()).getBitmap();

@@ -48,7 +48,7 @@ public class FrameEditorImage4ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
 
         // The cast requires imageView4 to hold a BitmapDrawable.
         BitmapDrawable bitmapDrawable = (BitmapDrawable) frameEditor.imageView4.getDrawable();

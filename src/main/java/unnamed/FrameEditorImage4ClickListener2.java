@@ -48,7 +48,7 @@ public class FrameEditorImage4ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView4;

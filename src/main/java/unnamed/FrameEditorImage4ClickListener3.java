@@ -44,7 +44,7 @@ public class FrameEditorImage4ClickListener3 implements View.OnClickListener {
 			N_uniqframeeditor.gridColumns = R.id.iv_Image4;
 		}
 
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 3;
 		// Throws unless imageView4 holds a BitmapDrawable.
 		Bitmap bitmap = ((BitmapDrawable) this.editor.imageView4.getDrawable()).getBitmap();
 		this.editor.photoView10 = this.editor.imageView4;

@@ -51,7 +51,7 @@ public class FrameEditorImage5Click implements View.OnClickListener {
 			}
 		}
 
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 4;
 		// The view must hold a BitmapDrawable, or this cast throws.
 		Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5
 				.getDrawable()).getBitmap();

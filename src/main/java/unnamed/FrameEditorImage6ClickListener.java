@@ -40,7 +40,7 @@ public class FrameEditorImage6ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image6;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 5;
 
         // Throws unless the drawable is a non-null BitmapDrawable.
         Bitmap currentBitmap = ((BitmapDrawable) activity.imageView6.getDrawable()).getBitmap();

@@ -41,7 +41,7 @@ public class FrameEditorImageEditClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image5;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 4;
         // Throws unless the view holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView5;

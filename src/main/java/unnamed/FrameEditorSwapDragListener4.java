@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 public class FrameEditorSwapDragListener4 implements View.OnDragListener {
 	
@@ -24,10 +24,10 @@ public class FrameEditorSwapDragListener4 implements View.OnDragListener {
 		// print current event
 
 		if (event.getAction() == DragEvent.ACTION_DROP) {
-			PorterShapeImageView v1 = (PorterShapeImageView) v;
-			// The local state is the view passed to startDrag. Both must be PorterShapeImageView
+			ImageView v1 = (ImageView) v;
+			// The local state is the view passed to startDrag. Both must be ImageView
 			// or the casts throw.
-			PorterShapeImageView v2 = (PorterShapeImageView) event.getLocalState();
+			ImageView v2 = (ImageView) event.getLocalState();
 			Drawable i1 = v1.getDrawable();
 			Drawable i2 = v2.getDrawable();
 			v1.setImageDrawable(i2);

@@ -2,39 +2,33 @@ package unnamed;
 
 import android.app.AlertDialog;
 
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.comman_item.TemplateTopBar;
 
 public class FrameEditorTopBarListener implements TemplateTopBar.TopBarActionListener {
-    public final N_3dframeeditor editor;
+    public final N_uniqframeeditor activity;
 
-    public FrameEditorTopBarListener(N_3dframeeditor editor) {
-        this.editor = editor;
+    public FrameEditorTopBarListener(N_uniqframeeditor activity) {
+        this.activity = activity;
     }
 
-    /**
-     * Both checks test one action value, so at most one branch runs per call.
-     */
     @Override
-    public void onTopBarAction(TemplateTopBar.TopBarAction action) {
-        if (action == TemplateTopBar.TopBarAction.TOP_BACK) {
-            AlertDialog.Builder alert = new AlertDialog.Builder(editor);
-            alert.setTitle("Warning");
-            alert.setMessage("Are You Really Want To Discard All The Changes ?");
-            alert.setPositiveButton("Yes", new ExitDialogClickListener(this));
-            // Only Yes acts; No has no listener and just closes the dialog.
-            alert.setNegativeButton("No", null);
-            alert.show();
-
+    public void onTopBarAction(TemplateTopBar.TopBarAction topBarAction) {
+        // Back asks for confirmation; No has no listener, so the dialog only closes.
+        if (topBarAction == TemplateTopBar.TopBarAction.TOP_BACK) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle("Warning");
+            builder.setMessage("Are You Really Want To Discard All The Changes ?");
+            // Yes is handled by FinishActivityClickListener, which receives this listener.
+            builder.setPositiveButton("Yes", new FinishActivityClickListener(this));
+            builder.setNegativeButton("No", null);
+            builder.show();
         }
-        if (action == TemplateTopBar.TopBarAction.TOP_SHARE) {
-
-            // The sticker selection is cleared and a redraw requested before refreshEditor runs.
-            editor.stickerCanvas.clearSelection();
-            editor.stickerCanvas.invalidate();
-            N_3dframeeditor.refreshEditor(editor);
+        // Sticker selection is cleared and the canvas redrawn before the editor reloads.
+        if (topBarAction == TemplateTopBar.TopBarAction.TOP_SHARE) {
+            activity.stickerCanvas.clearSelection();
+            activity.stickerCanvas.invalidate();
+            N_uniqframeeditor.reloadEditor(activity);
         }
-
-
     }
 }

@@ -44,9 +44,9 @@ public class FrameImage1ClickListener4 implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
-        // Throws unless porterImage1 holds a non-null BitmapDrawable.
-        Bitmap bitmap = ((BitmapDrawable)frameEditor.porterImage1.getDrawable()).getBitmap();
-        frameEditor.porterImageView = frameEditor.porterImage1;
+        // Throws unless imageView1 holds a non-null BitmapDrawable.
+        Bitmap bitmap = ((BitmapDrawable)frameEditor.imageView1.getDrawable()).getBitmap();
+        frameEditor.photoView10 = frameEditor.imageView1;
         N_uniqframeeditor.backgroundBitmap = bitmap;
         Intent intent = new Intent(frameEditor, N_uniqimageeditor.class);
         // The result arrives under request code 56.

@@ -50,7 +50,7 @@ public class FrameImage2ClickListener2 implements View.OnClickListener {
         }
 
         /* Sending the current image to the uniqimageeditor page for edit */
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws unless the view holds a non-null BitmapDrawable.
         Bitmap currentDrawable = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView2;

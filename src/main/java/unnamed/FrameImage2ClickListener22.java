@@ -43,7 +43,7 @@ public class FrameImage2ClickListener22 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Requires imageView2 to hold a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)frameEditor.imageView2.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView2;

@@ -23,7 +23,7 @@ public class FrameImage2ClickListener4 implements View.OnClickListener
     }
 
     public void onClick(View view) {
-        editor.prepareImageEdit();
+        editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
 
@@ -53,7 +53,7 @@ public class FrameImage2ClickListener4 implements View.OnClickListener
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
 
         // The drawable must be a BitmapDrawable, or the cast throws; a null drawable throws
         // NullPointerException.

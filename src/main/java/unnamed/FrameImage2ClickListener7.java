@@ -49,7 +49,7 @@ public class FrameImage2ClickListener7 implements View.OnClickListener {
             }
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Load current bitmap.
         Bitmap currentImage = ((BitmapDrawable) frameEditor.porterImage2
                 .getDrawable()).getBitmap();

@@ -44,7 +44,7 @@ public class FrameImage2ClickListener8 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView2;

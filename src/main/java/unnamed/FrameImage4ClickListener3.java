@@ -48,7 +48,7 @@ public class FrameImage4ClickListener3 implements View.OnClickListener {
             }
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // Load current bitmap.
         Bitmap currentImage = ((BitmapDrawable) frameEditor.imageView4
                 .getDrawable()).getBitmap();

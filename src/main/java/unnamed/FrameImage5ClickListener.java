@@ -44,7 +44,7 @@ public class FrameImage5ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image5;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 4;
         // The cast fails unless imageView5 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)frameEditor.imageView5.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView5;

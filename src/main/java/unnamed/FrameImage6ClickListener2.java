@@ -44,7 +44,7 @@ public class FrameImage6ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image6;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 5;
         // The cast needs imageView6 to hold a BitmapDrawable. Otherwise it throws
         // ClassCastException, or NullPointerException when the drawable is null.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView6.getDrawable()).getBitmap();

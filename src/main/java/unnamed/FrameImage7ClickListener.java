@@ -44,7 +44,7 @@ public class FrameImage7ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image7;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 6;
         // The cast throws unless imageView7 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView7.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView7;

@@ -35,7 +35,7 @@ public class FrameImageFiveClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image5;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 4;
         N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView5;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);

@@ -35,7 +35,7 @@ public class FrameImageSixClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image6;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 5;
         N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) editor.imageView6.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView6;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);

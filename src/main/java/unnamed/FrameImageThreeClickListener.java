@@ -36,7 +36,7 @@ public class FrameImageThreeClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView3;
         editor.startActivityForResult(new Intent(editor, N_uniqimageeditor.class), 56);

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
- * Swaps drawables between PorterShapeImageView tiles when one is dropped on the other.
+ * Swaps drawables between ImageView tiles when one is dropped on the other.
  */
 public class FrameInnerDragSwapListener5 implements View.OnDragListener {
 
@@ -23,10 +23,10 @@ public class FrameInnerDragSwapListener5 implements View.OnDragListener {
     public boolean onDrag(View view , DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         if (event.getAction() == DragEvent.ACTION_DROP) {
-            PorterShapeImageView imageView1 = (PorterShapeImageView) view;
+            ImageView imageView1 = (ImageView) view;
             // The dragged tile arrives as local state, and both casts require
-            // PorterShapeImageView.
-            PorterShapeImageView imageView2 = (PorterShapeImageView) event.getLocalState();
+            // ImageView.
+            ImageView imageView2 = (ImageView) event.getLocalState();
             // The target drawable is saved first, because the next line overwrites it.
             Object dragTile = imageView1.getDrawable();
             imageView1.setImageDrawable(imageView2.getDrawable());

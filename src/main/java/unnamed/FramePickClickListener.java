@@ -46,7 +46,7 @@ public class FramePickClickListener implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // The cast requires imageView2 to hold a BitmapDrawable; any other drawable throws
         // ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) activity.imageView2.getDrawable()).getBitmap();

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
  * Swap porter photo frame images by dragging on porter photo frames. (On long
@@ -27,10 +27,10 @@ public class FramePorterDragSwapListener implements View.OnDragListener {
     public boolean onDrag(View v, DragEvent event) {
         Log.e("event", event.toString() + ":");
         if (event.getAction() == DragEvent.ACTION_DROP) {
-            PorterShapeImageView container0 = (PorterShapeImageView) v;
-            // Local state is the long-pressed view; it must also be a PorterShapeImageView or the
+            ImageView container0 = (ImageView) v;
+            // Local state is the long-pressed view; it must also be an ImageView or the
             // cast throws.
-            PorterShapeImageView container1 = (PorterShapeImageView) event.getLocalState();
+            ImageView container1 = (ImageView) event.getLocalState();
             Drawable d0 = container0.getDrawable();
             Drawable d1 = container1.getDrawable();
             container0.setImageDrawable(d1);

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 public class FramePorterImageSwapListener implements View.OnDragListener {
 
@@ -20,9 +20,9 @@ public class FramePorterImageSwapListener implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent dragEvent) {
         Log.e("event 2", dragEvent.toString() + ":");
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
-            PorterShapeImageView newView = (PorterShapeImageView) view;
-            // The drag source must be a PorterShapeImageView too, or this cast throws.
-            PorterShapeImageView oldView = (PorterShapeImageView) dragEvent.getLocalState();
+            ImageView newView = (ImageView) view;
+            // The drag source must be an ImageView too, or this cast throws.
+            ImageView oldView = (ImageView) dragEvent.getLocalState();
             Drawable newDrawable = newView.getDrawable();
             Drawable oldDrawable = oldView.getDrawable();
             // Both drawables were read first, so neither image is lost.

@@ -46,7 +46,7 @@ public class FrameSlot2ClickListener implements View.OnClickListener {
                     }
                 }
             }
-            N_uniqframeeditor.currentMode = 0;
+            N_uniqframeeditor.currentMode = 1;
         // Requires a BitmapDrawable in imageView2; anything else throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) (owner.imageView2.getDrawable())).getBitmap();
             owner.photoView10 = owner.imageView2;

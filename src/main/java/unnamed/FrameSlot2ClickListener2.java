@@ -37,10 +37,10 @@ public class FrameSlot2ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
-        // porterImage2's drawable must be a BitmapDrawable, or this cast throws.
-        N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) this.frameEditor.porterImage2.getDrawable()).getBitmap();
-        this.frameEditor.porterImageView = this.frameEditor.porterImage2;
+        N_uniqframeeditor.currentMode = 1;
+        // imageView2's drawable must be a BitmapDrawable, or this cast throws.
+        N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) this.frameEditor.imageView2.getDrawable()).getBitmap();
+        this.frameEditor.photoView10 = this.frameEditor.imageView2;
         // Request code 56 is echoed back in onActivityResult.
         this.frameEditor.startActivityForResult(new Intent(this.frameEditor, N_uniqimageeditor.class), 56);
     }

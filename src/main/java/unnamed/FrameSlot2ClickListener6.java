@@ -43,7 +43,7 @@ public class FrameSlot2ClickListener6 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView2;

@@ -44,7 +44,7 @@ public class FrameSlot2PickHandler implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap b = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView2;

@@ -46,7 +46,7 @@ public class FrameSlot3ClickListener implements View.OnClickListener {
                     }
                 }
             }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // Requires a BitmapDrawable in imageView3; anything else throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) (owner.imageView3.getDrawable())).getBitmap();
         owner.photoView10 = owner.imageView3;

@@ -37,7 +37,7 @@ public class FrameSlot3ClickListenerAlt implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // imageView3's drawable must be a BitmapDrawable, or this cast throws.
         N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) this.frameEditor.imageView3.getDrawable()).getBitmap();
         this.frameEditor.photoView10 = this.frameEditor.imageView3;

@@ -22,7 +22,7 @@ public class FrameSlot3PickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View clickedView) {
-        slotHolder.frameEditor.hideEditorViews();
+        slotHolder.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
         // Remember this slot among the two most recently chosen ones
@@ -44,12 +44,12 @@ public class FrameSlot3PickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // The slot must hold a BitmapDrawable, or this cast throws.
-        Bitmap drawnImage = ((BitmapDrawable) slotHolder.frameEditor.imageView3.getDrawable()).getBitmap();
-        slotHolder.frameEditor.photoView10 = slotHolder.frameEditor.imageView3;
+        Bitmap drawnImage = ((BitmapDrawable) slotHolder.editor.imageView3.getDrawable()).getBitmap();
+        slotHolder.editor.photoView10 = slotHolder.editor.imageView3;
         N_uniqframeeditor.backgroundBitmap = drawnImage;
-        Intent intent = new Intent(slotHolder.frameEditor, N_uniqimageeditor.class);
-        slotHolder.frameEditor.startActivityForResult(intent, 56);
+        Intent intent = new Intent(slotHolder.editor, N_uniqimageeditor.class);
+        slotHolder.editor.startActivityForResult(intent, 56);
     }
 }

@@ -43,7 +43,7 @@ public class FrameSlot3PickListener2 implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // The cast requires imageView3 to hold a BitmapDrawable; otherwise ClassCastException is
         // thrown.
         Bitmap bitmap = ((BitmapDrawable) frameOwner.editor.imageView3.getDrawable()).getBitmap();

@@ -46,7 +46,7 @@ public class FrameSlot4ClickRepeatListener implements View.OnClickListener {
                     }
                 }
             }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // Requires a BitmapDrawable in imageView4; anything else throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) (owner.imageView4.getDrawable())).getBitmap();
         owner.photoView10 = owner.imageView4;

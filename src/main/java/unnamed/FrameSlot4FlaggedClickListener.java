@@ -46,7 +46,7 @@ public class FrameSlot4FlaggedClickListener implements View.OnClickListener {
                 }
             }
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // Requires a BitmapDrawable in porterImage4; anything else throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) (owner.porterImage4.getDrawable())).getBitmap();
         owner.porterImageView = owner.porterImage4;

@@ -43,7 +43,7 @@ public class FrameSlot4PickListener implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // The cast requires imageView4 to hold a BitmapDrawable; otherwise ClassCastException is
         // thrown.
         Bitmap bitmap = ((BitmapDrawable) frameOwner.editor.imageView4.getDrawable()).getBitmap();

@@ -44,7 +44,7 @@ public class FrameSlot5PickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image5;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 4;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap b = ((BitmapDrawable) frameEditor.imageView5.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView5;

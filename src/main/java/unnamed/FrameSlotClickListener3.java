@@ -23,7 +23,7 @@ public class FrameSlotClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.frameEditor.hideEditorViews();
+        holder.editor.hideEditorViews();
 
         int clickedViewId = R.id.iv_Image3;
         N_uniqframeeditor.galleryTargetViewId = clickedViewId;
@@ -51,16 +51,16 @@ public class FrameSlotClickListener3 implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = clickedViewId;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
 
         // The slot must hold a BitmapDrawable. Any other drawable type fails this cast.
-        BitmapDrawable drawable = (BitmapDrawable) holder.frameEditor.imageView3.getDrawable();
+        BitmapDrawable drawable = (BitmapDrawable) holder.editor.imageView3.getDrawable();
         Bitmap b = drawable.getBitmap();
-        holder.frameEditor.photoView10 = holder.frameEditor.imageView3;
+        holder.editor.photoView10 = holder.editor.imageView3;
         N_uniqframeeditor.backgroundBitmap = b;
 
-        Intent intent = new Intent(holder.frameEditor, N_uniqimageeditor.class);
+        Intent intent = new Intent(holder.editor, N_uniqimageeditor.class);
         // The result comes back to frameEditor's result callback tagged with request code 56.
-        holder.frameEditor.startActivityForResult(intent, 56);
+        holder.editor.startActivityForResult(intent, 56);
     }
 }

@@ -43,7 +43,7 @@ public class FrameSlotFourLaunch implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // This throws ClassCastException unless imageView4 holds a BitmapDrawable.
         Bitmap bgBit = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView4;

@@ -43,7 +43,7 @@ public class FrameSlotThreeLaunch implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = true;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // This throws ClassCastException unless porterImage3 holds a BitmapDrawable.
         Bitmap bgBit = ((BitmapDrawable) frameEditor.porterImage3.getDrawable()).getBitmap();
         frameEditor.porterImageView = frameEditor.porterImage3;

@@ -43,7 +43,7 @@ public class FrameSlotTwoLaunch implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // This throws ClassCastException unless imageView2 holds a BitmapDrawable.
         Bitmap bgBit = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView2;

@@ -45,7 +45,7 @@ public class ImageSelectClickListener implements View.OnClickListener {
             }
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
 
         // Get the selected image drawable
         Drawable drawable = callback.editor.imageView3.getDrawable();

@@ -26,7 +26,7 @@ public class ImageSlot1ClickListenerB implements View.OnClickListener {
         editor.hideEditorViews();
         // These static fields are shared across the editor; they keep naming slot 1 until another
         // slot's listener overwrites them.
-        N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
+        N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image;
         N_uniqframeeditor.isPorterMode = false;
 
         N_uniqframeeditor.currentMode = 0;

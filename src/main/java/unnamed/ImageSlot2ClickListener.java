@@ -48,7 +48,7 @@ public class ImageSlot2ClickListener implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // The cast assumes the slot holds a BitmapDrawable; any other drawable, or none, throws
         // here.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();

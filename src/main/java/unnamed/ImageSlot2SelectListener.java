@@ -43,7 +43,7 @@ public class ImageSlot2SelectListener implements View.OnClickListener {
 	    editor.isFirstLaunch = false;
 	    editor.gridColumns = R.id.iv_Image2;
 	}
-	editor.currentMode = 0;
+	editor.currentMode = 1;
 	// The cast requires imageView2 to hold a BitmapDrawable, otherwise it throws
 	// ClassCastException.
 	Bitmap temp = ((BitmapDrawable) editor.imageView2.getDrawable())

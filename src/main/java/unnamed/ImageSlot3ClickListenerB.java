@@ -48,7 +48,7 @@ public class ImageSlot3ClickListenerB implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // The cast assumes the slot holds a BitmapDrawable; any other drawable, or none, throws
         // here.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();

@@ -45,7 +45,7 @@ public class ImageSlot3ClickListenerC implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // The cast assumes the slot holds a BitmapDrawable; any other drawable, or none, throws
         // here.
         Bitmap bitmap = ((BitmapDrawable) owner.editor.imageView3.getDrawable()).getBitmap();

@@ -43,7 +43,7 @@ public class ImageSlot3SelectListener implements View.OnClickListener {
 	    editor.isFirstLaunch = false;
 	    editor.gridColumns = R.id.iv_Image3;
 	}
-	editor.currentMode = 0;
+	editor.currentMode = 2;
 	// The cast requires the slot to hold a BitmapDrawable. Any other drawable throws
 	// ClassCastException.
 	Bitmap temp = ((BitmapDrawable) editor.imageView3.getDrawable())

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 public class PorterFrameDropListenerCopy implements View.OnDragListener {
     public final N_uniqframeeditor editor;
@@ -20,8 +20,8 @@ public class PorterFrameDropListenerCopy implements View.OnDragListener {
         Log.e("event 2", event.toString() + ":");
         // 3 is DragEvent.ACTION_DROP: swap the images of the target and the dragged view
         if (event.getAction() == 3) {
-            PorterShapeImageView localTarget = (PorterShapeImageView) view;
-            PorterShapeImageView dragged = (PorterShapeImageView) event.getLocalState();
+            ImageView localTarget = (ImageView) view;
+            ImageView dragged = (ImageView) event.getLocalState();
             Drawable temp = localTarget.getDrawable();
             localTarget.setImageDrawable(dragged.getDrawable());
             dragged.setImageDrawable(temp);

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
  * Swaps the current porter image with a dragged sibling view.
@@ -25,10 +25,10 @@ public class PorterShapeSwapDragListener implements View.OnDragListener {
 
         switch (event.getAction()) {
             case DragEvent.ACTION_DROP: {
-                PorterShapeImageView targetView = (PorterShapeImageView) target;
+                ImageView targetView = (ImageView) target;
                 // Local state is the view passed to startDrag. A source that is not a
-                // PorterShapeImageView throws here.
-                PorterShapeImageView draggedView = (PorterShapeImageView) event.getLocalState();
+                // ImageView throws here.
+                ImageView draggedView = (ImageView) event.getLocalState();
                 Drawable targetDrawable = targetView.getDrawable();
                 targetView.setImageDrawable(draggedView.getDrawable());
                 draggedView.setImageDrawable(targetDrawable);

@@ -42,9 +42,9 @@ public class SelectImage1FrameListener implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
-        // Throws if porterImage1's drawable is not a BitmapDrawable.
-        Bitmap photo = ((BitmapDrawable)editor.porterImage1.getDrawable()).getBitmap();
-        editor.porterImageView =  editor.porterImage1;
+        // Throws if imageView1's drawable is not a BitmapDrawable.
+        Bitmap photo = ((BitmapDrawable)editor.imageView1.getDrawable()).getBitmap();
+        editor.photoView10 =  editor.imageView1;
         N_uniqframeeditor.backgroundBitmap = photo; //Whole bitmap to be used
         Intent intent = new Intent(editor, N_uniqimageeditor.class); // Image Editor
         // The statics are set before launch so that the editor can read them. The result returns

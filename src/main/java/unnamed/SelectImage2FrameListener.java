@@ -41,7 +41,7 @@ public class SelectImage2FrameListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws if imageView2's drawable is not a BitmapDrawable.
         Bitmap photo = ((BitmapDrawable)editor.imageView2.getDrawable()).getBitmap();
         editor.photoView10 =  editor.imageView2;

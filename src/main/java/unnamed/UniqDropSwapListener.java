@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 public class UniqDropSwapListener implements View.OnDragListener {
     public final N_uniqframeeditor uniqEditor;
@@ -21,10 +21,10 @@ public class UniqDropSwapListener implements View.OnDragListener {
 
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             // Get the drop target and the dragged ImageView
-            PorterShapeImageView currentSource = (PorterShapeImageView) v;
+            ImageView currentSource = (ImageView) v;
             // Both casts throw unless the drop target and the dragged view are
-            // PorterShapeImageView instances.
-            PorterShapeImageView dragSource = (PorterShapeImageView) dragEvent.getLocalState();
+            // ImageView instances.
+            ImageView dragSource = (ImageView) dragEvent.getLocalState();
 
             // Store the current and dragged ImageView images
             Drawable currentDrawable = currentSource.getDrawable();

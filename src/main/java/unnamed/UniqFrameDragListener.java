@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
- * Swaps the photos of two PorterShapeImageView slots when one is dragged onto the other.
+ * Swaps the photos of two ImageView slots when one is dragged onto the other.
  */
 public class UniqFrameDragListener implements View.OnDragListener {
 
@@ -24,9 +24,9 @@ public class UniqFrameDragListener implements View.OnDragListener {
         Log.e("event", dragEvent.toString() + ":");
         // On drop, swap the images of the target view and the dragged view
         if (dragEvent.getAction() == 3) {
-            // Both casts throw unless the target and the dragged view are PorterShapeImageView.
-            PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
-            PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) dragEvent.getLocalState();
+            // Both casts throw unless the target and the dragged view are ImageView.
+            ImageView porterShapeImageView = (ImageView) view;
+            ImageView porterShapeImageView2 = (ImageView) dragEvent.getLocalState();
             Drawable drawable = porterShapeImageView.getDrawable();
             porterShapeImageView.setImageDrawable(porterShapeImageView2.getDrawable());
             porterShapeImageView2.setImageDrawable(drawable);

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 public class UniqFrameDragSwapListener implements View.OnDragListener {
     public final N_uniqframeeditor editor;
@@ -24,11 +24,11 @@ public class UniqFrameDragSwapListener implements View.OnDragListener {
         Log.e("event 2",event.toString()+":");
         int dragEventType = event.getAction();
         if ( dragEventType == DragEvent.ACTION_DROP) {
-            // Both the target and the drag source must be PorterShapeImageView, or the casts
+            // Both the target and the drag source must be ImageView, or the casts
             // throw; a drop onto the source view itself changes nothing.
-            PorterShapeImageView image21 = (PorterShapeImageView) view;
+            ImageView image21 = (ImageView) view;
             if (!false) {
-                PorterShapeImageView image1 = (PorterShapeImageView) event.getLocalState();
+                ImageView image1 = (ImageView) event.getLocalState();
 
                 Drawable draw1 = image21.getDrawable();
                 Drawable draw2 = image1.getDrawable();

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 public class UniqFrameEditorDragListener2 implements View.OnDragListener {
    public final N_uniqframeeditor editor;
@@ -22,8 +22,8 @@ public class UniqFrameEditorDragListener2 implements View.OnDragListener {
    public boolean onDrag(View v, DragEvent event) {
       Log.e("event 2", event.toString() + ":");
       if (event.getAction() == DragEvent.ACTION_DROP) {
-         PorterShapeImageView view = (PorterShapeImageView)v;
-         PorterShapeImageView vSource = (PorterShapeImageView)event.getLocalState();
+         ImageView view = (ImageView)v;
+         ImageView vSource = (ImageView)event.getLocalState();
          Drawable tmpDrawableDest = view.getDrawable();
          view.setImageDrawable(vSource.getDrawable());
          vSource.setImageDrawable(tmpDrawableDest);

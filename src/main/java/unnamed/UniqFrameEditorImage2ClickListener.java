@@ -41,7 +41,7 @@ public class UniqFrameEditorImage2ClickListener implements View.OnClickListener 
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         Bitmap bitmap = ((BitmapDrawable) this.editor.porterImage2.getDrawable()).getBitmap();
         this.editor.porterImageView = this.editor.porterImage2;
         N_uniqframeeditor.backgroundBitmap = bitmap;

@@ -39,7 +39,7 @@ public class UniqFrameEditorImage3ClickListener implements View.OnClickListener 
             uniqframeeditor.gridColumns = R.id.iv_Image3;
             uniqframeeditor.isFirstLaunch = true;
         }
-        uniqframeeditor.currentMode = 0;
+        uniqframeeditor.currentMode = 2;
         // Throws unless porterImage3 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.uniqframeeditor.porterImage3.getDrawable()).getBitmap();
         this.uniqframeeditor.porterImageView = this.uniqframeeditor.porterImage3;

@@ -40,7 +40,7 @@ public class UniqFrameEditorImage5ClickListener implements View.OnClickListener 
             uniqframeeditor.isFirstLaunch = false;
         }
 
-        uniqframeeditor.currentMode = 0;
+        uniqframeeditor.currentMode = 4;
         // Throws unless imageView5 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.uniqframeeditor.imageView5.getDrawable()).getBitmap();
         this.uniqframeeditor.photoView10 = this.uniqframeeditor.imageView5;

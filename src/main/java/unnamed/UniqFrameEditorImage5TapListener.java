@@ -40,7 +40,7 @@ public class UniqFrameEditorImage5TapListener implements View.OnClickListener {
             editor.isFirstLaunch = false;
         }
 
-        editor.currentMode = 0;
+        editor.currentMode = 4;
         // Throws unless imageView5 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView5.getDrawable()).getBitmap();
         this.editor.photoView10 = this.editor.imageView5;

@@ -42,7 +42,7 @@ public class UniqFrameEditorImageClickSlot4 implements View.OnClickListener {
 				N_uniqframeeditor.gridColumns = R.id.iv_Image4;
 			}
 		}
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 3;
 		// Throws ClassCastException unless imageView4 holds a BitmapDrawable.
 		Bitmap bitmap = ((BitmapDrawable) editorPart.imageView4
 				.getDrawable()).getBitmap();

@@ -43,7 +43,7 @@ public class UniqFrameEditorImageOpenClickListener implements View.OnClickListen
             }
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         Drawable drawableTmp = uniqFrameEditor.imageView3.getDrawable();
         // imageView3 must hold a BitmapDrawable. Any other type throws ClassCastException, and a
         // null drawable throws NullPointerException.

@@ -42,7 +42,7 @@ public class UniqFrameEditorImageView2ClickListener implements View.OnClickListe
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws ClassCastException unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
         this.editor.photoView10 = this.editor.imageView2;

@@ -45,7 +45,7 @@ public class UniqFrameEditorOpenImageClick implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // Throws if the drawable is null or not a BitmapDrawable.
         BitmapDrawable bitmapDrawable = (BitmapDrawable) editor.imageView3.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
  * Drag-and-drop handler for swapping porter image views in the unique frame editor.
@@ -24,10 +24,10 @@ public class UniqFrameEditorPorterSwapDrop implements View.OnDragListener {
         Log.e("event", dragEvent.toString() + ":");
         // 3 is DragEvent.ACTION_DROP; every other event is only logged.
         if (dragEvent.getAction() == 3) {
-            PorterShapeImageView draggedView = (PorterShapeImageView) targetView;
-            // Local state is the view that started the drag and must be a PorterShapeImageView, or
+            ImageView draggedView = (ImageView) targetView;
+            // Local state is the view that started the drag and must be an ImageView, or
             // the cast throws.
-            PorterShapeImageView droppedView = (PorterShapeImageView) dragEvent.getLocalState();
+            ImageView droppedView = (ImageView) dragEvent.getLocalState();
 
             Drawable tempDrawable = draggedView.getDrawable();
             draggedView.setImageDrawable(droppedView.getDrawable());

@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
- * Swaps the images of two PorterShapeImageView cells when one is dropped on the other.
+ * Swaps the images of two ImageView cells when one is dropped on the other.
  */
 public class UniqFrameEditorShapeSwapListener implements View.OnDragListener {
     public final N_uniqframeeditor uniqframeeditor;
@@ -23,10 +23,10 @@ public class UniqFrameEditorShapeSwapListener implements View.OnDragListener {
         Log.e("event 2", dragEvent.toString() + ":");
         switch (dragEvent.getAction()) {
             // 3 is DragEvent.ACTION_DROP. The target and the local state must both be
-            // PorterShapeImageView, or the casts throw.
+            // ImageView, or the casts throw.
             case 3:
-                PorterShapeImageView porterShapeImageView = (PorterShapeImageView) view;
-                PorterShapeImageView porterShapeImageView2 = (PorterShapeImageView) dragEvent.getLocalState();
+                ImageView porterShapeImageView = (ImageView) view;
+                ImageView porterShapeImageView2 = (ImageView) dragEvent.getLocalState();
                 // Kept aside first, because the next line replaces it.
                 Drawable drawable = porterShapeImageView.getDrawable();
                 porterShapeImageView.setImageDrawable(porterShapeImageView2.getDrawable());

@@ -43,7 +43,7 @@ public class UniqFrameEditorSlot4ClickListener implements View.OnClickListener {
          N_uniqframeeditor.gridColumns = R.id.iv_Image4;
       }
 
-      N_uniqframeeditor.currentMode = 0;
+      N_uniqframeeditor.currentMode = 3;
       // porterImage4 must hold a BitmapDrawable, or this cast throws.
       Bitmap b = ((BitmapDrawable) this.editor.porterImage4.getDrawable()).getBitmap();
       this.editor.porterImageView = this.editor.porterImage4;

@@ -41,7 +41,7 @@ public class UniqFrameEditorSlot6ClickListener implements View.OnClickListener {
          N_uniqframeeditor.gridColumns = R.id.iv_Image6;
       }
 
-      N_uniqframeeditor.currentMode = 0;
+      N_uniqframeeditor.currentMode = 5;
       // This throws unless imageView6 holds a BitmapDrawable.
       Bitmap b = ((BitmapDrawable) this.editor.imageView6.getDrawable()).getBitmap();
       this.editor.photoView10 = this.editor.imageView6;

@@ -23,7 +23,7 @@ public class UniqFrameImage1ClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.callback.activity.hideEditorViews();
+        this.callback.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
         // Zero means no slot is recorded. The first tap fills firstSwapViewId and a second,
@@ -45,10 +45,10 @@ public class UniqFrameImage1ClickListener3 implements View.OnClickListener {
         }
         N_uniqframeeditor.currentMode = 0;
         // Throws if the slot's drawable is null or is not a BitmapDrawable.
-        Bitmap imgBitmap = ((BitmapDrawable) this.callback.activity.imageView1.getDrawable()).getBitmap();
-        this.callback.activity.photoView10 = this.callback.activity.imageView1;
+        Bitmap imgBitmap = ((BitmapDrawable) this.callback.editor.imageView1.getDrawable()).getBitmap();
+        this.callback.editor.photoView10 = this.callback.editor.imageView1;
         N_uniqframeeditor.backgroundBitmap = imgBitmap;
         // The result comes back to onActivityResult with request code 56.
-        this.callback.activity.startActivityForResult(new Intent(this.callback.activity, N_uniqimageeditor.class), 56);
+        this.callback.editor.startActivityForResult(new Intent(this.callback.editor, N_uniqimageeditor.class), 56);
     }
 }

@@ -49,7 +49,7 @@ public class UniqFrameImage2ClickListener implements View.OnClickListener {
             }
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a BitmapDrawable. The bitmap reaches the editor through
         // the static backgroundBitmap.
         Bitmap backImg = ((BitmapDrawable) frameEditor.imageView2.getDrawable()).getBitmap();

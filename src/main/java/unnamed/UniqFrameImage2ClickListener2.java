@@ -10,7 +10,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqimageeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Launches the uniq image editor for porter image slot 2.
+ * Launches the uniq image editor for image slot 2.
  */
 public class UniqFrameImage2ClickListener2 implements View.OnClickListener {
     public final N_uniqframeeditor editor;
@@ -43,11 +43,11 @@ public class UniqFrameImage2ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
-        // Throws unless porterImage2 holds a BitmapDrawable. 56 is the request code the result
+        N_uniqframeeditor.currentMode = 1;
+        // Throws unless imageView2 holds a BitmapDrawable. 56 is the request code the result
         // returns with.
-        Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
-        editor.porterImageView = editor.porterImage2;
+        Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
+        editor.photoView10 = editor.imageView2;
         N_uniqframeeditor.backgroundBitmap = bitmap;
         Intent intent = new Intent(editor, N_uniqimageeditor.class);
         editor.startActivityForResult(intent, 56);

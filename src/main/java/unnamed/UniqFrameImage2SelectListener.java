@@ -43,7 +43,7 @@ public class UniqFrameImage2SelectListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = true;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // Throws unless porterImage2 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.porterImage2.getDrawable()).getBitmap();
         editor.porterImageView = editor.porterImage2;

@@ -44,7 +44,7 @@ public class UniqFrameImage3ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // Throws unless imageView3 holds a BitmapDrawable.
         Bitmap selectedImage = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView3;

@@ -43,8 +43,8 @@ public class UniqFrameImage4ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
-        // currentMode is reset to 0 on every launch.
-        N_uniqframeeditor.currentMode = 0;
+        // currentMode is this slot's index in photoBitmaps.
+        N_uniqframeeditor.currentMode = 3;
         // Throws unless imageView4 holds a BitmapDrawable.
         Bitmap selectedImage = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView4;

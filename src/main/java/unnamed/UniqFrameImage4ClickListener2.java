@@ -23,7 +23,7 @@ public class UniqFrameImage4ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.callback.activity.hideEditorViews();
+        this.callback.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
         N_uniqframeeditor.isPorterMode = false;
         // Zero means no slot is recorded. The first tap fills firstSwapViewId and a second,
@@ -43,12 +43,12 @@ public class UniqFrameImage4ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // Throws if the slot's drawable is null or is not a BitmapDrawable.
-        Bitmap imgBitmap = ((BitmapDrawable) this.callback.activity.imageView4.getDrawable()).getBitmap();
-        this.callback.activity.photoView10 = this.callback.activity.imageView4;
+        Bitmap imgBitmap = ((BitmapDrawable) this.callback.editor.imageView4.getDrawable()).getBitmap();
+        this.callback.editor.photoView10 = this.callback.editor.imageView4;
         N_uniqframeeditor.backgroundBitmap = imgBitmap;
         // The result comes back to onActivityResult with request code 56.
-        this.callback.activity.startActivityForResult(new Intent(this.callback.activity, N_uniqimageeditor.class), 56);
+        this.callback.editor.startActivityForResult(new Intent(this.callback.editor, N_uniqimageeditor.class), 56);
     }
 }

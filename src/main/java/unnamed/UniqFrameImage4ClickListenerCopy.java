@@ -43,7 +43,7 @@ public class UniqFrameImage4ClickListenerCopy implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // Throws unless imageView4 holds a BitmapDrawable.
         Bitmap selectedImage = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView4;

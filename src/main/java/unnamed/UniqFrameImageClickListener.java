@@ -50,7 +50,7 @@ public class UniqFrameImageClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = true;
             N_uniqframeeditor.gridColumns = R.id.iv_Image3;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // This throws unless porterImage3 holds a BitmapDrawable.
         Bitmap temp = ((BitmapDrawable) editor.porterImage3.getDrawable()).getBitmap();
         // The tapped slot is kept in porterImageView.

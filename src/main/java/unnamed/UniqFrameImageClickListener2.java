@@ -40,7 +40,7 @@ public class UniqFrameImageClickListener2 implements View.OnClickListener {
             editor.isFirstLaunch = false;
             editor.gridColumns = R.id.iv_Image3;
         }
-        editor.currentMode = 0;
+        editor.currentMode = 2;
         // Throws unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView3;

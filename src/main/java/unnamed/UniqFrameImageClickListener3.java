@@ -42,7 +42,7 @@ public class UniqFrameImageClickListener3 implements View.OnClickListener {
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // This throws unless the view holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView2;

@@ -50,7 +50,7 @@ public class UniqFrameImageClickListener4 implements View.OnClickListener {
 			}
 		}
 
-		N_uniqframeeditor.currentMode = 0;
+		N_uniqframeeditor.currentMode = 2;
 
 		// imageView3 must hold a BitmapDrawable, or the cast throws.
 		BitmapDrawable drawable = (BitmapDrawable) editor.imageView3.getDrawable();

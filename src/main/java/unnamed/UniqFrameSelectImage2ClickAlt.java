@@ -41,7 +41,7 @@ public class UniqFrameSelectImage2ClickAlt implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image2;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 1;
         // imageView2 must hold a non-null BitmapDrawable, or this throws.
         Bitmap backgroundBitmap = ((BitmapDrawable)editor.imageView2.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView2;

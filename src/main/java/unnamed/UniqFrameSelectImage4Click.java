@@ -41,7 +41,7 @@ public class UniqFrameSelectImage4Click implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         // imageView4 must hold a non-null BitmapDrawable, or this throws.
         Bitmap backgroundBitmap = ((BitmapDrawable)editor.imageView4.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView4;

@@ -41,7 +41,7 @@ public class UniqFrameSelectImage5Click implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image5;
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 4;
         // imageView5 must hold a non-null BitmapDrawable, or this throws.
         Bitmap backgroundBitmap = ((BitmapDrawable)editor.imageView5.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView5;

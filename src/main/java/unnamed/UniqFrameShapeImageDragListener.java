@@ -6,10 +6,10 @@ import android.view.DragEvent;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import android.widget.ImageView;
 
 /**
- * Swaps images between two PorterShapeImageView cells when one is dragged onto the other.
+ * Swaps images between two ImageView cells when one is dragged onto the other.
  */
 public class UniqFrameShapeImageDragListener implements View.OnDragListener {
 
@@ -30,9 +30,9 @@ public class UniqFrameShapeImageDragListener implements View.OnDragListener {
 		switch (action) {
 			case DragEvent.ACTION_DROP:
 				// ドロップ先とドラッグ元の画像を入れ替える
-				PorterShapeImageView targetCube = (PorterShapeImageView) view;
-				// Must be a PorterShapeImageView, or the cast throws.
-				PorterShapeImageView dragCube = (PorterShapeImageView) event.getLocalState();
+				ImageView targetCube = (ImageView) view;
+				// Must be an ImageView, or the cast throws.
+				ImageView dragCube = (ImageView) event.getLocalState();
 
 				// Read first, since the next line overwrites it; a view dropped on itself ends
 				// unchanged.

@@ -44,7 +44,7 @@ public class UniqFrameSlot3ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
         }
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 2;
         // Throws ClassCastException unless imageView3 shows a BitmapDrawable.
         Bitmap tmpBackground = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.photoView10 = editor.imageView3;

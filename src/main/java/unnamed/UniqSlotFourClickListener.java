@@ -48,7 +48,7 @@ public class UniqSlotFourClickListener implements View.OnClickListener {
                 N_uniqframeeditor.gridColumns = R.id.iv_Image4;
             }}
 
-        N_uniqframeeditor.currentMode = 0;
+        N_uniqframeeditor.currentMode = 3;
         Bitmap backgroundSource = ((BitmapDrawable) frameEditor.imageView4.getDrawable()).getBitmap();
         frameEditor.photoView10 = frameEditor.imageView4;
         N_uniqframeeditor.backgroundBitmap = backgroundSource;
