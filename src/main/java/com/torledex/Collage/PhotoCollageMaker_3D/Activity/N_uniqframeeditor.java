@@ -1707,8 +1707,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 return;
             case 3:
                 // Cases 3 to 10 share one shape: TouchImageView_3 slots, photos 0 to 3 in order,
-                // and listener classes numbered by layout and slot. For example, case 7, slot 3
-                // uses Layout7LongClick3Listener, Layout7Drag3Listener and Layout7Click3Listener.
+                // and a long-click, drag and click listener on each slot.
                 this.imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 this.imageView2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 this.imageView3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -2369,8 +2368,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 // one drag and one click listener.
                 imageView1.setOnLongClickListener(new FrameImageLongClickListener(N_uniqframeeditor.this));
                 imageView2.setOnLongClickListener(new FrameImageLongClickListenerAlt(N_uniqframeeditor.this));
-                // The listener class names follow no single pattern. Most are LayoutNImageM
-                // classes, but slots such as this one use other names. Find the class for a given
+                // The listener class names follow no single pattern. Find the class for a given
                 // layout and slot by reading its case, not by building a name from the two
                 // numbers.
                 imageView3.setOnLongClickListener(new FrameLongPressDragListenerB(N_uniqframeeditor.this));
@@ -3854,9 +3852,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView1.setImageBitmap(photoBitmaps.get(0));
                     imageView2.setImageBitmap(photoBitmaps.get(1));
                     // Every slot in cases 2 to 9 is wired in the same order: long-click, then
-                    // drag, then click. Each listener class is specific to both its frame count
-                    // and its slot number. When adding a slot, register all three with matching
-                    // FrameNImageK classes, where N equals the case value.
+                    // drag, then click.
                     imageView1.setOnLongClickListener(new DragStartListener4(this));
                     imageView2.setOnLongClickListener(new FrameDragStartListener2(this));
                     imageView1.setOnDragListener(new FrameSwapDragListener2(this));
