@@ -26,7 +26,7 @@ public class FrameEditorTopBarListener implements TemplateTopBar.TopBarActionLis
         }
         // Sticker selection is cleared and the canvas redrawn before the editor reloads.
         if (topBarAction == TemplateTopBar.TopBarAction.TOP_SHARE) {
-            activity.stickerCanvas.resetSelection();
+            activity.stickerCanvas.clearSelection();
             activity.stickerCanvas.invalidate();
             N_uniqframeeditor.reloadEditor(activity);
         }
