@@ -63,6 +63,7 @@ import unnamed.FrameDialogDismissListener;
 import unnamed.ColorClickListener;
 import unnamed.TextChangeWatcher;
 import unnamed.LayoutToggleClickListener;
+import unnamed.ColorPickerBuilder;
 import unnamed.ColorPickerCancelListener;
 import unnamed.ColorPickerHandler;
 import unnamed.FrameDragListener1;
@@ -451,8 +452,7 @@ import unnamed.PorterShapeSwapDragListenerB;
 import unnamed.TouchImageSwapDragListener2;
 import unnamed.TouchImageSwapDragListenerB;
 import unnamed.TouchSwapDragListenerAltTwo;
-import unnamed.ak;
-import unnamed.kk;
+import unnamed.WheelType;
 
 /**
  * Editor screen for the 3D frame collage. It is also a CollageCallback and relays each layer event
@@ -735,18 +735,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     // not reach an open dialog.
     public void showColorDialog() {
 
-        kk builder = kk.a(this);
-        builder.a("Choose color");
-        builder.b(EditorConstants.textColor);
-        builder.a(ak.a.FLOWER);
-        builder.a(12);
-        builder.a(new FrameEditorCallback(this));
-        builder.a("ok", new ColorPickerHandler(this));
-        builder.a("cancel", new ColorPickerCancelListener(this));
-        builder.a(true);
+        ColorPickerBuilder builder = ColorPickerBuilder.with(this);
+        builder.setTitle("Choose color");
+        builder.setInitialColor(EditorConstants.textColor);
+        builder.setWheelType(WheelType.Kind.FLOWER);
+        builder.setDensity(12);
+        builder.setColorListener(new FrameEditorCallback(this));
+        builder.setPositiveButton("ok", new ColorPickerHandler(this));
+        builder.setNegativeButton("cancel", new ColorPickerCancelListener(this));
+        builder.showColorEdit(true);
         // The color is resolved from this activity's resources.
-        builder.c(getResources().getColor(com.torledex.Collage.PhotoCollageMaker_3D.R.color.colorPrimary));
-        builder.a().show();
+        builder.setColorEditTextColor(getResources().getColor(com.torledex.Collage.PhotoCollageMaker_3D.R.color.colorPrimary));
+        builder.build().show();
     }
 
     // Grid adapter with one cell per entry in backgroundIds. Each cell's tap handler carries the

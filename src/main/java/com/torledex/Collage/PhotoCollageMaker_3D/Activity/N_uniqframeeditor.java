@@ -65,7 +65,6 @@ import unnamed.ColorCancelCallback;
 import unnamed.ColorClickListener;
 import unnamed.ColorPickDialogCallback;
 import unnamed.ColorPickerBuilder;
-import unnamed.ColorWheelView;
 import unnamed.DimensionUtil;
 import unnamed.DoneClickListener;
 import unnamed.DragStartListener;
@@ -483,6 +482,7 @@ import unnamed.UniqSlotLongClickListenerC;
 import unnamed.UniqSlotLongClickListenerD;
 import unnamed.UniqSlotOneClickListener;
 import unnamed.UniqSwapDragListener;
+import unnamed.WheelType;
 
 /**
  * Editor screen for a frame collage. It shows up to nine photo slots, swaps and replaces their
@@ -1066,7 +1066,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         ColorPickerBuilder builder = ColorPickerBuilder.with(this);
         builder.setTitle("Choose color");
         builder.setInitialColor(EditorConstants.textColor);
-        builder.setWheelType(ColorWheelView.WheelType.FLOWER);
+        builder.setWheelType(WheelType.Kind.FLOWER);
         builder.setDensity(12);
         builder.setColorListener(new IndexCallbackStub(this));
         builder.setPositiveButton("ok", new ColorPickDialogCallback(this));
