@@ -33,11 +33,11 @@ public class EffectSeekBarListener
         // Progress 0 shows the unmodified bitmap
         if(seekBar.getProgress() == 0)
         {
-            editor.previewImage.setImageBitmap(editor.sourceBitmap);
+            editor.imageView.setImageBitmap(editor.sourceBitmap);
         } else
         {
             // Passes sourceBitmap rather than the shown result, so each drag starts again from it.
-            editor.previewImage.setImageBitmap(editor.applyEffect(editor.sourceBitmap, 0.8F, seekBar.getProgress()));
+            editor.imageView.setImageBitmap(editor.applyEffect(editor.sourceBitmap, 0.8F, seekBar.getProgress()));
         }
     }
 }

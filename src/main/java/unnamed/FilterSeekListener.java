@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 
 /**
- * Each progress change rebuilds the preview from originalBitmap, so successive adjustments never
+ * Each progress change rebuilds the preview from sourceBitmap, so successive adjustments never
  * stack.
  */
 public class FilterSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -19,9 +19,9 @@ public class FilterSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         N_LenceImageEditor editor = owner;
-        Bitmap background = editor.originalBitmap;
+        Bitmap background = editor.sourceBitmap;
         // Progress is scaled by a tenth, so 15 becomes 1.5F. The last argument stays 0.
-        editor.previewImage.setImageBitmap(N_LenceImageEditor.adjustBitmap(background, ((float) progress) / 10, 0.0F));
+        editor.imageView.setImageBitmap(N_LenceImageEditor.adjustBitmap(background, ((float) progress) / 10, 0.0F));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class Image3dSeekBarListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        imageEditor.previewImageView.setImageBitmap(N_3dimageeditor.adjustBitmap(imageEditor.sourceBitmap, progress / 10f, 0f));
+        imageEditor.imageView.setImageBitmap(N_3dimageeditor.adjustBitmap(imageEditor.sourceBitmap, progress / 10f, 0f));
     }
 
     @Override

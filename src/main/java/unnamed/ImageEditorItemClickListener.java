@@ -22,6 +22,6 @@ public class ImageEditorItemClickListener implements AdapterView.OnItemClickList
         ImageFilter filter = N_3dimageeditor.createFilter(activity, ColorImageFilter.class);
         BitmapRenderer bitmapRenderer = new BitmapRenderer(activity);
         bitmapRenderer.setFilter(filter);
-        activity.previewImage.setImageBitmap(bitmapRenderer.getFilteredBitmap(activity.sourceBitmap));
+        activity.imageView.setImageBitmap(bitmapRenderer.getFilteredBitmap(activity.sourceBitmap));
     }
 }

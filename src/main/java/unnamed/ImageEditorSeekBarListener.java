@@ -25,7 +25,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
          */
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
-            // It always starts from originalBitmap, not from the image currently shown.
-            this.editor.imageView.setImageBitmap(this.editor.adjustBitmap(this.editor.originalBitmap, seekBar.getProgress()));
+            // It always starts from sourceBitmap, not from the image currently shown.
+            this.editor.imageView.setImageBitmap(this.editor.adjustBitmap(this.editor.sourceBitmap, seekBar.getProgress()));
         }
     }

@@ -13,15 +13,15 @@ public class LenceImageEditorItemClickListener implements AdapterView.OnItemClic
 	}
 
 	/**
-	 * Position i indexes presets directly, so the list order must match that array.
+	 * Position i indexes filterPresets directly, so the list order must match that array.
 	 */
 	public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-		N_LenceImageEditor.selectedPreset = N_LenceImageEditor.presets[i];
+		N_LenceImageEditor.selectedPreset = N_LenceImageEditor.filterPresets[i];
 		ColorImageFilter colorImageFilter = N_LenceImageEditor.createFilter(editor, ColorImageFilter.class);
 		BitmapRenderer bitmapRenderer = new BitmapRenderer(editor);
 		bitmapRenderer.setFilter(colorImageFilter);
 		// This always filters sourceBitmap, so picking presets one after another never stacks
 		// effects.
-		editor.previewImage.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
+		editor.imageView.setImageBitmap(bitmapRenderer.render(editor.sourceBitmap));
 	}
 }

@@ -29,7 +29,7 @@ public class LenceImageSeekBarListener implements SeekBar.OnSeekBarChangeListene
 
         // The adjustment runs once on release, not on every progress tick. It always starts from
         // sourceBitmap, so repeated adjustments do not stack.
-        editor.previewImageView.setImageBitmap(editor.adjustBitmap(editor.sourceBitmap, seekBar.getProgress()));
+        editor.imageView.setImageBitmap(editor.adjustBitmap(editor.sourceBitmap, seekBar.getProgress()));
 
     }
 

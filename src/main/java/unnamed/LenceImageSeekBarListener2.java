@@ -26,12 +26,12 @@ public class LenceImageSeekBarListener2 implements SeekBar.OnSeekBarChangeListen
 				"Loading...");
 
 		float f = 0.8f;
-		// Zero shows originalBitmap as is; other values go to adjustBitmap with a fixed 0.8,
-		// always starting from originalBitmap so effects never stack.
+		// Zero shows sourceBitmap as is; other values go to applyEffect with a fixed 0.8,
+		// always starting from sourceBitmap so effects never stack.
 		if (arg0.getProgress() == 0) {
-			editor.imageView.setImageBitmap(editor.originalBitmap);
+			editor.imageView.setImageBitmap(editor.sourceBitmap);
 		} else {
-			Bitmap bitmap = editor.adjustBitmap(editor.originalBitmap, f,
+			Bitmap bitmap = editor.applyEffect(editor.sourceBitmap, f,
 					arg0.getProgress());
 			editor.imageView.setImageBitmap(bitmap);
 		}

@@ -32,10 +32,10 @@ public class ProgressFilterSeekListener implements SeekBar.OnSeekBarChangeListen
         imageEditor.progressDialog = ProgressDialog.show(imageEditor, "Alert", "Loading...");
         // A progress of 0 shows sourceBitmap untouched.
         if (seekBar.getProgress() == 0) {
-            imageEditor.previewImage.setImageBitmap(imageEditor.sourceBitmap);
+            imageEditor.imageView.setImageBitmap(imageEditor.sourceBitmap);
         } else {
             // Each release renders from sourceBitmap rather than from the current preview.
-            imageEditor.previewImage.setImageBitmap(imageEditor.applyEffect(imageEditor.sourceBitmap, 0.8F, seekBar.getProgress()));
+            imageEditor.imageView.setImageBitmap(imageEditor.applyEffect(imageEditor.sourceBitmap, 0.8F, seekBar.getProgress()));
         }
         imageEditor.progressDialog.dismiss();
     }
