@@ -2,30 +2,21 @@ package unnamed;
 
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
+import android.os.AsyncTask;
 
 /**
- * Listener for media scanner completion
  * Receives media scan completions.
  */
 public class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
 
-    public final CollageState.SaveCallback saver;
     /**
-     * Save callback held for the lifetime of this listener. The scan completion itself takes no
-     * action here.
+     * The save task that started the scan (CollageState.SaveCallback or
+     * N_uniqframeeditor.SaveCallback), held for the lifetime of this listener.
      */
-    public final N_uniqframeeditor.SaveCallback saveCallback;
+    public final AsyncTask<?, ?, ?> saver;
 
-    public MediaScanListener(CollageState.SaveCallback callback) {
+    public MediaScanListener(AsyncTask<?, ?, ?> callback) {
         this.saver = callback;
-        this.saveCallback = null;
-    }
-
-    public MediaScanListener(N_uniqframeeditor.SaveCallback callback) {
-        this.saver = null;
-        this.saveCallback = callback;
     }
 
     /**

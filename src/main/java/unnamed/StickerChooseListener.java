@@ -8,7 +8,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
  * The sticker panel's listener: a chosen sticker is loaded and added to the sticker canvas, and
  * closing removes the panel.
  */
-public class StickerChooseListener implements AdView2.AdViewListener, ImageLoader.ImageLoadCallback {
+public class StickerChooseListener implements AdView2.AdViewListener, AdLoader.LoadCallback {
     public final N_uniqframeeditor editor;
     public final AdView2[] adViews;
 
@@ -18,11 +18,11 @@ public class StickerChooseListener implements AdView2.AdViewListener, ImageLoade
     }
 
     /**
-     * adLoadEvent must also be a BitmapSource, or this cast throws.
+     * adLoadEvent must be an AdLoader (a sticker of the panel), or this cast throws.
      */
     @Override
     public void onLoad(AdLoadEvent adLoadEvent) {
-        ((BitmapSource) adLoadEvent).show(this.editor, this);
+        ((AdLoader) adLoadEvent).loadImage(this.editor, this);
     }
 
     @Override
@@ -36,14 +36,14 @@ public class StickerChooseListener implements AdView2.AdViewListener, ImageLoade
     }
 
     @Override
-    public void onBitmapReady(Bitmap bitmap) {
+    public void onLoaded(Bitmap bitmap) {
         // The sticker is added before the panel is removed.
         this.editor.addStickerBitmap(bitmap);
         this.editor.contentLayout2.removeAllViews();
     }
 
     @Override
-    public void clearViews() {
+    public void onFailed() {
         this.editor.contentLayout2.removeAllViews();
     }
 }
