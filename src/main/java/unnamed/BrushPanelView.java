@@ -228,8 +228,8 @@ public class BrushPanelView extends RelativeLayout implements View.OnClickListen
             // the seek bar to whatever size is selected. The effects scroll stays hidden until
             // iv_brush is tapped.
             case R.id.eraser:
-                eraserTool.c();
-                brushToggle.f();
+                eraserTool.hide();
+                brushToggle.show();
                 hideView(effectsScroll);
                 showView(seekLayout);
                 brushSettings.setSelectedBrushSize(0.5f);
@@ -326,8 +326,8 @@ public class BrushPanelView extends RelativeLayout implements View.OnClickListen
 
             // This reopens the effects scroll that the eraser case hid.
             case R.id.iv_brush:
-                brushToggle.c();
-                eraserTool.f();
+                brushToggle.hide();
+                eraserTool.show();
                 showView(effectsScroll);
                 break;
 

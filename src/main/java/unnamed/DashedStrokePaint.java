@@ -2,13 +2,13 @@ package unnamed;
 
 import android.graphics.PathDashPathEffect;
 
-public class DashedStrokePaint extends BasePaint {
+public class DashedStrokePaint extends PaintProvider {
     public DashedStrokePaint(int i, int i2) {
         super(i, i2);
     }
 
     @Override
-    public void applyColor(int i) {
+    public void setColor(int i) {
         this.paint.setColor(i);
         // The dash path effect is rebuilt on each colour change. Each 40-size shape is stamped
         // every 30 px, starting 10 px along the path, without rotating.
@@ -17,6 +17,6 @@ public class DashedStrokePaint extends BasePaint {
 
     // Intentionally does nothing for this style.
     @Override
-    public void applyAlpha(int i) {
+    public void setAlpha(int i) {
     }
 }

@@ -14,7 +14,7 @@ public class GradientShaderEffect extends StrokeShape {
     }
 
     @Override
-    public void applyColor(int i) {
+    public void setColor(int i) {
         this.paint.setColor(i);
         // Rainbow gradient with a random rotation
         LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, 50.0f, gradientColors(), (float[]) null, Shader.TileMode.MIRROR);

@@ -1360,7 +1360,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         menuOpen = true;
         CollageEditorActivity.brushPanel = new BrushPanelView(this);
         // The panel is bound to the view's drawing layer.
-        CollageEditorActivity.brushPanel.attach(freeView.drawView, new BrushPanelListener(this));
+        CollageEditorActivity.brushPanel.bindDrawingView(freeView.drawView, new BrushPanelListener(this));
         subFunctionLayout.addView(CollageEditorActivity.brushPanel);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
         params.bottomMargin = DimensionUtil.dpToPx(this, 50);
