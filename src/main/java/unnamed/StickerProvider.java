@@ -15,7 +15,7 @@ public class StickerProvider implements ItemProvider {
     /**
      * The list is created by the field initializer, which Java runs before the constructor body,
      * so the add methods called from the constructor always find it non-null. Entries keep the
-     * order of the add calls, and that order is the index that getSticker uses.
+     * order of the add calls, and that order is the index that getItem uses.
      */
     public List<StickerItem> stickers = new ArrayList<>();
     /**
@@ -110,7 +110,7 @@ public class StickerProvider implements ItemProvider {
      * StickerItem must stay assignable to it for this to compile.
      */
     @Override
-    public AdLoadEvent getSticker(int index) {
+    public AdLoadEvent getItem(int index) {
         return stickers.get(index);
     }
 

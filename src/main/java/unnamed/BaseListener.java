@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener type IndexedListener extends.
+ */
+public interface BaseListener {
+}

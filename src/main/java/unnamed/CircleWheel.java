@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape of WheelType.Kind.CIRCLE.
+ */
+public class CircleWheel extends AbstractStateShape {
+}

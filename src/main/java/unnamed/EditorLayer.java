@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sticker layer of an editor (EditorLayerBase).
+ */
+public interface EditorLayer {
+}

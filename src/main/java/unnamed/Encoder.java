@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A codec that encodes (BaseCodec). Callers use BaseCodec's own encode(byte[]).
+ */
+public interface Encoder {
+}

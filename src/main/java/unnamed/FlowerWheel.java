@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape of WheelType.Kind.FLOWER.
+ */
+public class FlowerWheel extends AbstractStateShape {
+}

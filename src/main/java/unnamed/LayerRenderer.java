@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an EditorLayer renders through (EditorLayerBase.setRenderer).
+ */
+public interface LayerRenderer {
+}

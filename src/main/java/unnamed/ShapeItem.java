@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item laid out on a wheel shape.
+ */
+public class ShapeItem {
+}
