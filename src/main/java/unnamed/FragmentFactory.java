@@ -11,7 +11,7 @@ public abstract class FragmentFactory {
      */
     @Deprecated
     public BaseFragment instantiate(Context context, String str, Bundle bundle) {
-        return BaseFragment.instantiate(context, str, bundle);
+        return (BaseFragment) BaseFragment.instantiate(context, str, bundle);
     }
 
     public abstract View findViewById(int i);

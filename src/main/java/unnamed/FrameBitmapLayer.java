@@ -33,10 +33,10 @@ public class FrameBitmapLayer extends CollageLayer {
 
         // Same object, not a copy: postScale below changes transformMatrix itself.
         Matrix matrix = transformMatrix;
-        if (referenceBitmap != null) {
+        if (getBitmap() != null) {
             // Scale factors use whole-number division of the sizes.
-            float widthScaleFactor = referenceBitmap.getWidth() / bitmap.getWidth();
-            float heightScaleFactor = referenceBitmap.getHeight() / bitmap.getHeight();
+            float widthScaleFactor = getBitmap().getWidth() / bitmap.getWidth();
+            float heightScaleFactor = getBitmap().getHeight() / bitmap.getHeight();
             // The smaller factor keeps both sides within the reference; e.g. reference 1000x600
             // over bitmap 400x400 gives 2 and 1, so 1.
             float scaleFactor = (widthScaleFactor < heightScaleFactor) ? widthScaleFactor : heightScaleFactor;
