@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.codec.Decoder;
+import org.apache.commons.codec.Encoder;
+
 import java.util.Arrays;
 
 /**
