@@ -20,7 +20,7 @@ public class EditImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.outer.hideSubFunctions();
+        owner.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
         N_LenceEditor.isTextMode = false;
         // Remember the tapped image in the first free slot, shifting the older one out when both are taken
@@ -45,13 +45,13 @@ public class EditImageClickListener implements View.OnClickListener {
 
         N_LenceEditor.currentIndex = 0;
         // Throws ClassCastException if the image holds anything other than a BitmapDrawable.
-        BitmapDrawable d = (BitmapDrawable) owner.outer.touchImage1.getDrawable();
+        BitmapDrawable d = (BitmapDrawable) owner.editor.touchImage1.getDrawable();
         Bitmap bitmap2 = d.getBitmap();
-        owner.outer.touchImage10 = owner.outer.touchImage1;
+        owner.editor.touchImage10 = owner.editor.touchImage1;
         N_LenceEditor.backgroundBitmap = bitmap2;
-        Intent editphotointent = new Intent(owner.outer, N_LenceImageEditor.class);
+        Intent editphotointent = new Intent(owner.editor, N_LenceImageEditor.class);
         // The editor's result comes back to the activity's onActivityResult under request code 56.
-        owner.outer.startActivityForResult(editphotointent, 56);
+        owner.editor.startActivityForResult(editphotointent, 56);
     }
 
 }

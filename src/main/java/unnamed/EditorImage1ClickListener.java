@@ -28,7 +28,7 @@ public class EditorImage1ClickListener implements View.OnClickListener {
     public void onClick(View editorImageContainer) {
         editor.hideSubFunctions();
 
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
 

@@ -26,7 +26,7 @@ public class EditorImage1PickListener implements View.OnClickListener {
         editor.hideSubFunctions();
 
         /* Setting the global variables for the ImageView1 */
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         // The drawable read below must be a non-null BitmapDrawable, else the cast or getBitmap
         // throws.

@@ -48,7 +48,7 @@ public class EditorImage2ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // Get the bitmap from image 2 drawable
         BitmapDrawable selectedDrawable = (BitmapDrawable) editor.touchImage2.getDrawable();

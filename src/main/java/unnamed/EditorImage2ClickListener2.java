@@ -43,7 +43,7 @@ public class EditorImage2ClickListener2 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws unless the view holds a non-null BitmapDrawable.
         Bitmap drawable = ((BitmapDrawable) owner.editor.touchImage2.getDrawable()).getBitmap();
         owner.editor.touchImage10 = owner.editor.touchImage2;

@@ -52,7 +52,7 @@ public class EditorImage3ClickListener implements View.OnClickListener {
         }
 
         /* Sending the current image for edit to the LenceImageEditor page */
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws unless the view holds a non-null BitmapDrawable.
         Bitmap currentDrawable = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView3;

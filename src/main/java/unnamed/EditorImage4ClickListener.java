@@ -48,7 +48,7 @@ public class EditorImage4ClickListener implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView4;

@@ -9,9 +9,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 public class EditorImageFourClickListener implements View.OnClickListener {
-    public final N_LenceEditor.LenceEditorSlot holder;
+    public final N_LenceEditor.LenceEditorHandler holder;
 
-    public EditorImageFourClickListener(N_LenceEditor.LenceEditorSlot h) {
+    public EditorImageFourClickListener(N_LenceEditor.LenceEditorHandler h) {
         this.holder = h;
     }
 
@@ -35,7 +35,7 @@ public class EditorImageFourClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         N_LenceEditor.backgroundBitmap =
                 ((BitmapDrawable) holder.editor.touchImage4.getDrawable()).getBitmap();
         holder.editor.touchImage10 = holder.editor.touchImage4;

@@ -9,9 +9,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 public class EditorImageSevenClickListener implements View.OnClickListener {
-    public final N_LenceEditor.LenceEditorSlot holder;
+    public final N_LenceEditor.LenceEditorHandler holder;
 
-    public EditorImageSevenClickListener(N_LenceEditor.LenceEditorSlot h) {
+    public EditorImageSevenClickListener(N_LenceEditor.LenceEditorHandler h) {
         this.holder = h;
     }
 
@@ -35,7 +35,7 @@ public class EditorImageSevenClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image7;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 6;
         N_LenceEditor.backgroundBitmap =
                 ((BitmapDrawable) holder.editor.touchImage7.getDrawable()).getBitmap();
         holder.editor.touchImage10 = holder.editor.touchImage7;

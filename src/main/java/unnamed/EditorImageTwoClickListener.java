@@ -36,7 +36,7 @@ public class EditorImageTwoClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         N_LenceEditor.backgroundBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;
         editor.startActivityForResult(new Intent(editor, N_LenceImageEditor.class), 56);

@@ -9,9 +9,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
  * Long-click listener that starts dragging the pressed view.
  */
 public class EditorPanelDragStartListener implements View.OnLongClickListener {
-    public final N_LenceEditor.LenceEditorSlot card;
+    public final N_LenceEditor.LenceEditorHandler card;
 
-    public EditorPanelDragStartListener(N_LenceEditor.LenceEditorSlot card){
+    public EditorPanelDragStartListener(N_LenceEditor.LenceEditorHandler card){
         this.card = card;
     }
 

@@ -12,9 +12,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
  * Drag listener that swaps the drawables of the dragged and the target view on drop.
  */
 public class EditorPanelDragSwapListenerTwo implements View.OnDragListener {
-    public final N_LenceEditor.LenceEditorSlot card;
+    public final N_LenceEditor.LenceEditorHandler card;
 
-    public EditorPanelDragSwapListenerTwo(N_LenceEditor.LenceEditorSlot card){
+    public EditorPanelDragSwapListenerTwo(N_LenceEditor.LenceEditorHandler card){
         this.card = card;
     }
 

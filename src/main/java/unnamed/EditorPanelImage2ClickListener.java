@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  * tapped. Unlike the other slots, it records false flags.
  */
 public class EditorPanelImage2ClickListener implements View.OnClickListener {
-    public final N_LenceEditor.LenceEditorSlot panel;
+    public final N_LenceEditor.LenceEditorHandler panel;
 
-    public EditorPanelImage2ClickListener(N_LenceEditor.LenceEditorSlot panel) {
+    public EditorPanelImage2ClickListener(N_LenceEditor.LenceEditorHandler panel) {
         this.panel = panel;
     }
 
@@ -47,7 +47,7 @@ public class EditorPanelImage2ClickListener implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap bitmap = ((BitmapDrawable) panel.editor.touchImage2.getDrawable()).getBitmap();
         panel.editor.touchImage10 = panel.editor.touchImage2;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 
 public class EditorPanelImageLongClickListener implements View.OnLongClickListener {
-    public final N_LenceEditor.LenceEditorSlot panel;
+    public final N_LenceEditor.LenceEditorHandler panel;
 
-    public EditorPanelImageLongClickListener(N_LenceEditor.LenceEditorSlot panel) {
+    public EditorPanelImageLongClickListener(N_LenceEditor.LenceEditorHandler panel) {
         this.panel = panel;
     }
 

@@ -43,7 +43,7 @@ public class EditorSlot2ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;

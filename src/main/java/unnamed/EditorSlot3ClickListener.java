@@ -43,7 +43,7 @@ public class EditorSlot3ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView3;

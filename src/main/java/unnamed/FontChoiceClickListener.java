@@ -21,6 +21,6 @@ public class FontChoiceClickListener implements View.OnClickListener {
         // The font is applied to the text at once. The index is also stored in shared static
         // state, so later readers see the latest choice.
         this.holder.editor.nameTextView.setTypeface(this.typeface);
-        EditorConstants.selectedFontIndex = this.index;
+        EditorConstants.fontIndex = this.index;
     }
 }

@@ -53,7 +53,7 @@ public class HolderImage3ClickListener implements View.OnClickListener {
             screenHeight = changePhotoViewId;
         }
 
-        currentIndex = 0;
+        currentIndex = 2;
         // Throws unless touchImage3 holds a BitmapDrawable. The bitmap goes into the static
         // backgroundBitmap, not into the Intent.
         BitmapDrawable drawable = (BitmapDrawable) holder.editor.touchImage3.getDrawable();

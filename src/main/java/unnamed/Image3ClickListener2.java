@@ -41,7 +41,7 @@ public class Image3ClickListener2 implements View.OnClickListener{
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // This throws unless the drawable is a BitmapDrawable. The bitmap is handed to the editor
         // launched next, whose result returns under request code 56.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();

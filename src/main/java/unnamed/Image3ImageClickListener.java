@@ -40,7 +40,7 @@ public class Image3ImageClickListener implements View.OnClickListener{
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // A drawable that is not a BitmapDrawable makes this cast throw. The bitmap is handed to
         // the editor launched next, whose result returns under request code 56.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();

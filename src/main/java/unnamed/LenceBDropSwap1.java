@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
  */
 public class LenceBDropSwap1 implements View.OnDragListener {
 
-    public final N_LenceEditor.LenceEditorSlot dragHost;
+    public final N_LenceEditor.LenceEditorHandler dragHost;
 
-    public LenceBDropSwap1(N_LenceEditor.LenceEditorSlot host) {
+    public LenceBDropSwap1(N_LenceEditor.LenceEditorHandler host) {
         this.dragHost = host;
     }
 

@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
  */
 public class LenceBDropSwap2 implements View.OnDragListener {
 
-    public final N_LenceEditor.LenceEditorSlot dragHost;
+    public final N_LenceEditor.LenceEditorHandler dragHost;
 
-    public LenceBDropSwap2(N_LenceEditor.LenceEditorSlot host) {
+    public LenceBDropSwap2(N_LenceEditor.LenceEditorHandler host) {
         this.dragHost = host;
     }
 

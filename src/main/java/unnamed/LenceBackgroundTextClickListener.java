@@ -42,9 +42,9 @@ public class LenceBackgroundTextClickListener implements View.OnClickListener {
 
         // Both branches dismiss, so the dialog closes whether or not a sticker was added.
         if (editor.nameTextView.getText().toString().length() > 0) {
-            editor.colorPickerDialog.dismiss();
+            editor.dialog2.dismiss();
         } else {
-            editor.colorPickerDialog.dismiss();
+            editor.dialog2.dismiss();
         }
     }
 }

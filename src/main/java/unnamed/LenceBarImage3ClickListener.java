@@ -50,7 +50,7 @@ public class LenceBarImage3ClickListener implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image3;
 			}
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 2;
 		// The view must hold a BitmapDrawable, or this cast throws.
 		Bitmap bitmap = ((BitmapDrawable) owner.editor.touchImage3
 				.getDrawable()).getBitmap();

@@ -50,7 +50,7 @@ public class LenceBarImage6ClickListener implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image6;
 			}
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 5;
 		// The view must hold a BitmapDrawable, or this cast throws.
 		Bitmap bitmap = ((BitmapDrawable) owner.editor.touchImage6
 				.getDrawable()).getBitmap();

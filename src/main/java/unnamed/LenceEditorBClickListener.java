@@ -19,7 +19,7 @@ public class LenceEditorBClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		holder.owner.hideSubFunctions();
+		holder.editor.hideSubFunctions();
 
 		N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
 		N_LenceEditor.isTextMode = false;
@@ -53,13 +53,13 @@ public class LenceEditorBClickListener implements View.OnClickListener {
 		N_LenceEditor.currentIndex = 0;
 
 		// touchImage1 must hold a BitmapDrawable, or the cast throws.
-		BitmapDrawable drawable = (BitmapDrawable) holder.owner.touchImage1.getDrawable();
+		BitmapDrawable drawable = (BitmapDrawable) holder.editor.touchImage1.getDrawable();
 		bg = drawable.getBitmap();
-		holder.owner.touchImage10 = holder.owner.touchImage1;
+		holder.editor.touchImage10 = holder.editor.touchImage1;
 
 		N_LenceEditor.backgroundBitmap = bg;
 
-		Intent intent = new Intent(holder.owner, N_LenceImageEditor.class);
-		holder.owner.startActivityForResult(intent, 56);
+		Intent intent = new Intent(holder.editor, N_LenceImageEditor.class);
+		holder.editor.startActivityForResult(intent, 56);
 	}
 }

@@ -43,7 +43,7 @@ public class LenceEditorBImageClickListener implements View.OnClickListener {
 			N_LenceEditor.isStickerMode = false;
 			N_LenceEditor.screenHeight = R.id.iv_Image4;
 		}
-		N_LenceEditor.editModeId = 0;
+		N_LenceEditor.currentIndex = 3;
 		// Throws unless touchImage4 holds a BitmapDrawable.
 		Bitmap bitmap = ((BitmapDrawable) this.holder.editor.touchImage4.getDrawable()).getBitmap();
 		this.holder.editor.touchImage10 = this.holder.editor.touchImage4;

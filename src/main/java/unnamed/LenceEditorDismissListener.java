@@ -13,7 +13,7 @@ public class LenceEditorDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // This only dismisses colorPickerDialog; nothing else is applied or reset by this click.
-        this.editor.colorPickerDialog.dismiss();
+        // This only dismisses dialog2; nothing else is applied or reset by this click.
+        this.editor.dialog2.dismiss();
     }
 }

@@ -43,7 +43,7 @@ public class LenceEditorHolderImage5ClickListener implements View.OnClickListene
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
         }
-        N_LenceEditor.currentIndex=0;
+        N_LenceEditor.currentIndex=4;
         // Throws ClassCastException unless touchImage5 holds a BitmapDrawable.
         Bitmap photoBitmap= ((BitmapDrawable)holder.editor.touchImage5.getDrawable()).getBitmap();
         holder.editor.touchImage10 = holder.editor.touchImage5;

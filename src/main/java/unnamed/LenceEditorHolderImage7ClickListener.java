@@ -43,7 +43,7 @@ public class LenceEditorHolderImage7ClickListener implements View.OnClickListene
                 N_LenceEditor.screenHeight = R.id.iv_Image7;
             }
         }
-        N_LenceEditor.currentIndex=0;
+        N_LenceEditor.currentIndex=6;
         // Throws ClassCastException unless touchImage7 holds a BitmapDrawable.
         Bitmap photoBitmap= ((BitmapDrawable)holder.editor.touchImage7.getDrawable()).getBitmap();
         holder.editor.touchImage10 = holder.editor.touchImage7;

@@ -19,26 +19,26 @@ public class LenceEditorImage1ClickListener5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.editor.hideSubFunctions();
-        N_LenceEditor.galleryTargetViewId = R.id.iv_Image1;
-        N_LenceEditor.isPorterMode = false;
-        // Tracks the two latest distinct images clicked: firstSwapViewId is the older, gridColumns
-        // the newer, paired with the flags imageLoaded and isFirstLaunch, set false here. For
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.isTextMode = false;
+        // Tracks the two latest distinct images clicked: screenWidth is the older, screenHeight
+        // the newer, paired with the flags firstIsPorter and isStickerMode, set false here. For
         // example, Image1 then Image2 fills both.
-        if (N_LenceEditor.firstSwapViewId == 0) {
-            N_LenceEditor.imageLoaded = false;
-            N_LenceEditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_LenceEditor.gridColumns != 0) {
-            if (N_LenceEditor.firstSwapViewId != R.id.iv_Image1) {
-                N_LenceEditor.firstSwapViewId = N_LenceEditor.gridColumns;
-                N_LenceEditor.imageLoaded = N_LenceEditor.isFirstLaunch;
-                N_LenceEditor.isFirstLaunch = false;
-                N_LenceEditor.gridColumns = R.id.iv_Image1;
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
+            N_LenceEditor.screenWidth = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenHeight != 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = false;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.firstSwapViewId != R.id.iv_Image1) {
-            N_LenceEditor.isFirstLaunch = false;
-            N_LenceEditor.gridColumns = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            N_LenceEditor.isStickerMode = false;
+            N_LenceEditor.screenHeight = R.id.iv_Image1;
         }
-        N_LenceEditor.currentMode = 0;
+        N_LenceEditor.currentIndex = 0;
         // touchImage1 must hold a BitmapDrawable; a null or other drawable throws here.
         Bitmap bm = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage1;

@@ -22,9 +22,9 @@ public class LenceEditorImage1PreviewClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         this.editor.hideSubFunctions();
-        N_LenceEditor.galleryTargetViewId = R.id.iv_Image1;
-        N_LenceEditor.isPorterMode = false;
-        N_LenceEditor.currentMode = 0;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
+        N_LenceEditor.isTextMode = false;
+        N_LenceEditor.currentIndex = 0;
         // touchImage1 must hold a BitmapDrawable; the bitmap is handed over by a static field, and
         // the result comes back under request code 56.
         Bitmap bm = ((BitmapDrawable) this.editor.touchImage1.getDrawable()).getBitmap();

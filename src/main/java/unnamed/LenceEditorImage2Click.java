@@ -43,7 +43,7 @@ public class LenceEditorImage2Click implements View.OnClickListener
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws ClassCastException unless the slot shows a BitmapDrawable.
         Bitmap shapeBitmap = ((BitmapDrawable) editor.touchImage2
                 .getDrawable()).getBitmap();

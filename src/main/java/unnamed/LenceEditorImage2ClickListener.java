@@ -38,7 +38,7 @@ public class LenceEditorImage2ClickListener implements View.OnClickListener {
 			N_LenceEditor.isStickerMode = true;
 			N_LenceEditor.screenHeight = R.id.iv_Image2;
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 1;
 		Bitmap bitmap = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
 		editor.porterPhotoMain = editor.imageView2;
 		N_LenceEditor.backgroundBitmap = bitmap;

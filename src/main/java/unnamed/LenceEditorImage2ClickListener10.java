@@ -47,7 +47,7 @@ public class LenceEditorImage2ClickListener10 implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // touchImage2 must hold a BitmapDrawable, otherwise the cast throws.
         Bitmap b = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();

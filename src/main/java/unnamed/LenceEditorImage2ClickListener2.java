@@ -37,7 +37,7 @@ public class LenceEditorImage2ClickListener2 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         Intent intent = new Intent(editor, N_LenceImageEditor.class);
         editor.porterPhotoMain = editor.imageView2;
         // Throws unless imageView2 currently holds a BitmapDrawable.

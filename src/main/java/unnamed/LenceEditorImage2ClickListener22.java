@@ -43,7 +43,7 @@ public class LenceEditorImage2ClickListener22 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
         }
-        N_LenceEditor.currentIndex=0;
+        N_LenceEditor.currentIndex=1;
         // Throws ClassCastException unless imageView2 holds a BitmapDrawable.
         Bitmap photoBitmap =((BitmapDrawable)this.editor.imageView2.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView2;

@@ -44,7 +44,7 @@ public class LenceEditorImage2ClickListener3 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
         }
-        N_LenceEditor.currentIndex=0;
+        N_LenceEditor.currentIndex=1;
         // Throws ClassCastException unless touchImage2 holds a BitmapDrawable.
         Bitmap photoBitmap1= ((BitmapDrawable)this.editor.touchImage2.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage2;

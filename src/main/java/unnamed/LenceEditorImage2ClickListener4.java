@@ -47,7 +47,7 @@ public class LenceEditorImage2ClickListener4 implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // The bitmap is handed over by a static field, so it is set before startActivityForResult.
         Bitmap backImg = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;

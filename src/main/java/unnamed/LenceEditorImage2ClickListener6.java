@@ -19,27 +19,27 @@ public class LenceEditorImage2ClickListener6 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.editor.hideSubFunctions();
-        N_LenceEditor.galleryTargetViewId = R.id.iv_Image2;
-        N_LenceEditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the two latest distinct views clicked, older first;
-        // imageLoaded and isFirstLaunch are their flags, false in this non-porter mode.
-        if (N_LenceEditor.firstSwapViewId == 0) {
-            N_LenceEditor.imageLoaded = false;
-            N_LenceEditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_LenceEditor.gridColumns != 0) {
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
+        N_LenceEditor.isTextMode = false;
+        // screenWidth and screenHeight hold the two latest distinct views clicked, older first;
+        // firstIsPorter and isStickerMode are their flags, false in this non-porter mode.
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
+            N_LenceEditor.screenWidth = R.id.iv_Image2;
+        } else if (N_LenceEditor.screenHeight != 0) {
             // With both slots filled, the older takes the newer and this view becomes the newer,
             // unless it already is the older.
-            if (N_LenceEditor.firstSwapViewId != R.id.iv_Image2) {
-                N_LenceEditor.firstSwapViewId = N_LenceEditor.gridColumns;
-                N_LenceEditor.imageLoaded = N_LenceEditor.isFirstLaunch;
-                N_LenceEditor.isFirstLaunch = false;
-                N_LenceEditor.gridColumns = R.id.iv_Image2;
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = false;
+                N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.firstSwapViewId != R.id.iv_Image2) {
-            N_LenceEditor.isFirstLaunch = false;
-            N_LenceEditor.gridColumns = R.id.iv_Image2;
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            N_LenceEditor.isStickerMode = false;
+            N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentMode = 0;
+        N_LenceEditor.currentIndex = 1;
         // touchImage2 must hold a BitmapDrawable, else this throws.
         Bitmap bm = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage2;

@@ -40,7 +40,7 @@ public class LenceEditorImage2ClickListener7 implements View.OnClickListener {
             editor.isStickerMode = true;
         }
 
-        editor.currentIndex = 0;
+        editor.currentIndex = 1;
         // Throws unless imageView2 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = this.editor.imageView2;

@@ -42,7 +42,7 @@ public class LenceEditorImage2ClickListener8 implements android.view.View.OnClic
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // This throws unless imageView2 holds a BitmapDrawable. The bitmap travels through a
         // static field.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();

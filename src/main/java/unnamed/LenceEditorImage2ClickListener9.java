@@ -43,7 +43,7 @@ public class LenceEditorImage2ClickListener9 implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // This throws unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
         editor.touchImage10 = editor.touchImage2;

@@ -43,7 +43,7 @@ public class LenceEditorImage2ClickListenerCopy implements View.OnClickListener 
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // This throws unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;

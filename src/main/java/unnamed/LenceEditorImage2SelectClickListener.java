@@ -19,28 +19,28 @@ public class LenceEditorImage2SelectClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         this.editor.hideSubFunctions();
-        N_LenceEditor.galleryTargetViewId = R.id.iv_Image2;
-        N_LenceEditor.isPorterMode = true;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
+        N_LenceEditor.isTextMode = true;
         // Same two-slot rotation as the non-porter listeners, but the flag stored with this view
-        // is true. For example, on the first click firstSwapViewId becomes iv_Image2 and
-        // imageLoaded becomes true.
-        if (N_LenceEditor.firstSwapViewId == 0) {
-            N_LenceEditor.imageLoaded = true;
-            N_LenceEditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_LenceEditor.gridColumns != 0) {
-            if (N_LenceEditor.firstSwapViewId != R.id.iv_Image2) {
+        // is true. For example, on the first click screenWidth becomes iv_Image2 and
+        // firstIsPorter becomes true.
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = true;
+            N_LenceEditor.screenWidth = R.id.iv_Image2;
+        } else if (N_LenceEditor.screenHeight != 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
                 // The older slot takes the newer id and flag; this view becomes the newer, with
                 // true.
-                N_LenceEditor.firstSwapViewId = N_LenceEditor.gridColumns;
-                N_LenceEditor.imageLoaded = N_LenceEditor.isFirstLaunch;
-                N_LenceEditor.isFirstLaunch = true;
-                N_LenceEditor.gridColumns = R.id.iv_Image2;
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.firstSwapViewId != R.id.iv_Image2) {
-            N_LenceEditor.isFirstLaunch = true;
-            N_LenceEditor.gridColumns = R.id.iv_Image2;
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            N_LenceEditor.isStickerMode = true;
+            N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentMode = 0;
+        N_LenceEditor.currentIndex = 1;
         // imageView2 must hold a BitmapDrawable, else this throws.
         Bitmap bm = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView2;

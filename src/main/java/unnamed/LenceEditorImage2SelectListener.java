@@ -48,7 +48,7 @@ public class LenceEditorImage2SelectListener implements View.OnClickListener {
 			N_LenceEditor.isStickerMode = true;
 			N_LenceEditor.screenHeight = R.id.iv_Image2;
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 1;
 		Drawable drawable = editor.imageView2.getDrawable();
 		// The slot must hold a BitmapDrawable. Any other drawable fails this cast, and an empty
 		// view fails on null.

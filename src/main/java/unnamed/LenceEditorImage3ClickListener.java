@@ -40,7 +40,7 @@ public class LenceEditorImage3ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Needs a BitmapDrawable here; any other drawable type throws ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView3;

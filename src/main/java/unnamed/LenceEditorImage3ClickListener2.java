@@ -39,7 +39,7 @@ public class LenceEditorImage3ClickListener2 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         Intent intent = new Intent(editor, N_LenceImageEditor.class);
         editor.porterPhotoMain = editor.imageView3;
         // Throws unless imageView3 currently holds a BitmapDrawable.

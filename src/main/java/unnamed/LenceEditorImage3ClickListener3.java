@@ -49,7 +49,7 @@ public class LenceEditorImage3ClickListener3 implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws if touchImage3 holds no BitmapDrawable.
         Bitmap backImg = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
         editor.touchImage10 = editor.touchImage3;

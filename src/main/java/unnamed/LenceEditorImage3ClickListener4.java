@@ -40,7 +40,7 @@ public class LenceEditorImage3ClickListener4 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // The slot needs a BitmapDrawable, or this throws.
         N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.lenceEditor.imageView3.getDrawable()).getBitmap();
         this.lenceEditor.porterPhotoMain = this.lenceEditor.imageView3;

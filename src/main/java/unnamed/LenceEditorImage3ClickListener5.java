@@ -42,7 +42,7 @@ public class LenceEditorImage3ClickListener5 implements android.view.View.OnClic
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // This throws unless touchImage3 holds a BitmapDrawable. The bitmap travels through a
         // static field.
         Bitmap bitmap = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();

@@ -41,7 +41,7 @@ public class LenceEditorImage3SwapClickListener implements View.OnClickListener 
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // imageView3 must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView3;

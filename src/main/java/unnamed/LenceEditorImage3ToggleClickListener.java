@@ -44,7 +44,7 @@ public class LenceEditorImage3ToggleClickListener implements View.OnClickListene
         N_LenceEditor.currentIndex = 0;
         // touchImage10 must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage10.getDrawable()).getBitmap();
-        this.editor.selectedTouchImage = this.editor.touchImage10;
+        this.editor.touchImage10 = this.editor.touchImage10;
         N_LenceEditor.backgroundBitmap = bitmap;
         Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
         this.editor.startActivityForResult(intent, 56);

@@ -43,7 +43,7 @@ public class LenceEditorImage4ClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
         }
-        N_LenceEditor.currentIndex=0;
+        N_LenceEditor.currentIndex=3;
         // Throws ClassCastException unless imageView4 holds a BitmapDrawable.
         Bitmap photoBitmap =((BitmapDrawable)this.editor.imageView4.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView4;

@@ -47,7 +47,7 @@ public class LenceEditorImage4ClickListener2 implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // The cast requires imageView4 to hold a BitmapDrawable. porterPhotoMain is then set to
         // the tapped view before launching.
         Bitmap backImg = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();

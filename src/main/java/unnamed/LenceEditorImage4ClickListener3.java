@@ -40,7 +40,7 @@ public class LenceEditorImage4ClickListener3 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // The cast requires a BitmapDrawable in imageView4.
         N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.lenceEditor.imageView4.getDrawable()).getBitmap();
         this.lenceEditor.porterPhotoMain = this.lenceEditor.imageView4;

@@ -41,7 +41,7 @@ public class LenceEditorImage4ClickListener4 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // imageView4 must hold a BitmapDrawable, or this cast fails.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView4.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView4;

@@ -44,7 +44,7 @@ public class LenceEditorImage4SelectListener implements View.OnClickListener {
 			N_LenceEditor.isStickerMode = true;
 			N_LenceEditor.screenHeight = R.id.iv_Image4;
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 3;
 		Drawable drawable = editor.imageView4.getDrawable();
 		// The slot must hold a BitmapDrawable; any other drawable fails this cast.
 		Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

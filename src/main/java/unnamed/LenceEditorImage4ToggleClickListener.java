@@ -41,7 +41,7 @@ public class LenceEditorImage4ToggleClickListener implements View.OnClickListene
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // This throws unless imageView4 holds a BitmapDrawable.
         N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.lenceEditor.imageView4.getDrawable()).getBitmap();
         this.lenceEditor.porterPhotoMain = this.lenceEditor.imageView4;

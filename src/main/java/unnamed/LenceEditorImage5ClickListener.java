@@ -47,7 +47,7 @@ public class LenceEditorImage5ClickListener implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
 
         // imageView5 must hold a BitmapDrawable, otherwise the cast throws.
         Bitmap b = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();

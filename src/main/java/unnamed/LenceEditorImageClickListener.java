@@ -42,7 +42,7 @@ public class LenceEditorImageClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap laodedBitmap = ((BitmapDrawable) this.editor.touchImage2.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage2;

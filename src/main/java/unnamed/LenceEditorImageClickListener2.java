@@ -42,7 +42,7 @@ public class LenceEditorImageClickListener2 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap laodedBitmap = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView3;

@@ -42,7 +42,7 @@ public class LenceEditorImageClickListener3 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap laodedBitmap = ((BitmapDrawable) this.editor.imageView5.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView5;

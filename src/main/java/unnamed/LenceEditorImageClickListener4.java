@@ -43,7 +43,7 @@ public class LenceEditorImageClickListener4 implements View.OnClickListener {
 			N_LenceEditor.isStickerMode = true;
 			N_LenceEditor.screenHeight = R.id.iv_Image1;
 		}
-		N_LenceEditor.editModeId = 0;
+		N_LenceEditor.currentIndex = 0;
 		// Throws unless imageView1 holds a BitmapDrawable.
 		Bitmap bitmap = ((BitmapDrawable) this.editor.imageView1.getDrawable()).getBitmap();
 		this.editor.porterPhotoMain = this.editor.imageView1;

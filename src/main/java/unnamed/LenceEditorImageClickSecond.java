@@ -43,7 +43,7 @@ public class LenceEditorImageClickSecond implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
 
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();

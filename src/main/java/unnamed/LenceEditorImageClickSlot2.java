@@ -42,7 +42,7 @@ public class LenceEditorImageClickSlot2 implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image2;
 			}
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 1;
 		// Throws ClassCastException unless imageView2 holds a BitmapDrawable.
 		Bitmap bitmap = ((BitmapDrawable) editorPart.imageView2
 				.getDrawable()).getBitmap();

@@ -42,7 +42,7 @@ public class LenceEditorImageClickSlot3 implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image3;
 			}
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 2;
 		// Throws ClassCastException unless touchImage3 holds a BitmapDrawable.
 		Bitmap bitmap = ((BitmapDrawable) editorPart.touchImage3
 				.getDrawable()).getBitmap();

@@ -43,7 +43,7 @@ public class LenceEditorImageOpenThirdClickListener implements View.OnClickListe
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         Drawable drawableTmp = lenceEditor.imageView4.getDrawable();
         // imageView4 must hold a BitmapDrawable. Another type throws ClassCastException, and a
         // null drawable throws NullPointerException.

@@ -3,16 +3,16 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.LenceEditorSlot;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.LenceEditorHandler;
 
 /**
  * Starts image swap/drag on long press.
  */
 public class LenceEditorInnerDragStarter implements View.OnLongClickListener {
 
-    public final LenceEditorSlot editor;
+    public final LenceEditorHandler editor;
 
-    public LenceEditorInnerDragStarter(LenceEditorSlot editor) {
+    public LenceEditorInnerDragStarter(LenceEditorHandler editor) {
         this.editor = editor;
     }
 

@@ -43,7 +43,7 @@ public class LenceEditorInnerImage2ClickListener implements View.OnClickListener
             N_LenceEditor.screenHeight = R.id.iv_Image2;
             N_LenceEditor.isStickerMode = false;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws unless touchImage2 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.lenceEditorHandler.editor.touchImage2.getDrawable()).getBitmap();
         this.lenceEditorHandler.editor.touchImage10 = this.lenceEditorHandler.editor.touchImage2;

@@ -43,7 +43,7 @@ public class LenceEditorInnerImage3ClickListener implements View.OnClickListener
             N_LenceEditor.screenHeight = R.id.iv_Image3;
             N_LenceEditor.isStickerMode = false;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws unless touchImage3 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.lenceEditorHandler.editor.touchImage3.getDrawable()).getBitmap();
         this.lenceEditorHandler.editor.touchImage10 = this.lenceEditorHandler.editor.touchImage3;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 
 public class LenceEditorInnerLongClickListener implements View.OnLongClickListener {
-    public final N_LenceEditor.LenceEditorSlot editor;
+    public final N_LenceEditor.LenceEditorHandler editor;
 
-    public LenceEditorInnerLongClickListener(N_LenceEditor.LenceEditorSlot editor) {
+    public LenceEditorInnerLongClickListener(N_LenceEditor.LenceEditorHandler editor) {
         this.editor = editor; // outer instance reference
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 
 public class LenceEditorInnerLongClickListener2 implements View.OnLongClickListener {
-   public final N_LenceEditor.LenceEditorSlot owner;
+   public final N_LenceEditor.LenceEditorHandler owner;
 
-   public LenceEditorInnerLongClickListener2(N_LenceEditor.LenceEditorSlot owner) {
+   public LenceEditorInnerLongClickListener2(N_LenceEditor.LenceEditorHandler owner) {
       this.owner = owner;
    }
 

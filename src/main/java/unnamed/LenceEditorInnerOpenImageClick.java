@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.LenceEditorSlot;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.LenceEditorHandler;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
@@ -15,9 +15,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  */
 public class LenceEditorInnerOpenImageClick implements View.OnClickListener {
 
-    public final LenceEditorSlot editor;
+    public final LenceEditorHandler editor;
 
-    public LenceEditorInnerOpenImageClick(LenceEditorSlot editor) {
+    public LenceEditorInnerOpenImageClick(LenceEditorHandler editor) {
         this.editor = editor;
     }
 
@@ -47,7 +47,7 @@ public class LenceEditorInnerOpenImageClick implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // Throws if the drawable is null or not a BitmapDrawable.
         BitmapDrawable bitmapDrawable = (BitmapDrawable) editor.editor.touchImage2.getDrawable();

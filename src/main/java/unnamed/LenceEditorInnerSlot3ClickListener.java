@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 public class LenceEditorInnerSlot3ClickListener implements View.OnClickListener {
-   public final N_LenceEditor.LenceEditorSlot owner;
+   public final N_LenceEditor.LenceEditorHandler owner;
 
-   public LenceEditorInnerSlot3ClickListener(N_LenceEditor.LenceEditorSlot owner) {
+   public LenceEditorInnerSlot3ClickListener(N_LenceEditor.LenceEditorHandler owner) {
       this.owner = owner;
    }
 
@@ -41,7 +41,7 @@ public class LenceEditorInnerSlot3ClickListener implements View.OnClickListener 
          N_LenceEditor.screenHeight = R.id.iv_Image3;
       }
 
-      N_LenceEditor.currentIndex = 0;
+      N_LenceEditor.currentIndex = 2;
       // touchImage3 must hold a BitmapDrawable, or this cast throws.
       Bitmap b = ((BitmapDrawable) this.owner.editor.touchImage3.getDrawable()).getBitmap();
       this.owner.editor.touchImage10 = this.owner.editor.touchImage3;

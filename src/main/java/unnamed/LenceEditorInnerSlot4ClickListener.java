@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 public class LenceEditorInnerSlot4ClickListener implements View.OnClickListener {
-   public final N_LenceEditor.LenceEditorSlot owner;
+   public final N_LenceEditor.LenceEditorHandler owner;
 
-   public LenceEditorInnerSlot4ClickListener(N_LenceEditor.LenceEditorSlot owner) {
+   public LenceEditorInnerSlot4ClickListener(N_LenceEditor.LenceEditorHandler owner) {
       this.owner = owner;
    }
 
@@ -43,7 +43,7 @@ public class LenceEditorInnerSlot4ClickListener implements View.OnClickListener 
          N_LenceEditor.screenHeight = R.id.iv_Image4;
       }
 
-      N_LenceEditor.currentIndex = 0;
+      N_LenceEditor.currentIndex = 3;
       // This throws unless touchImage4 holds a BitmapDrawable.
       Bitmap b = ((BitmapDrawable) this.owner.editor.touchImage4.getDrawable()).getBitmap();
       this.owner.editor.touchImage10 = this.owner.editor.touchImage4;

@@ -9,9 +9,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class LenceEditorInnerTouchDragListener implements View.OnDragListener {
-    public final N_LenceEditor.LenceEditorSlot editor;
+    public final N_LenceEditor.LenceEditorHandler editor;
 
-    public LenceEditorInnerTouchDragListener(N_LenceEditor.LenceEditorSlot editor) {
+    public LenceEditorInnerTouchDragListener(N_LenceEditor.LenceEditorHandler editor) {
         this.editor = editor; // outer instance reference
     }
 

@@ -45,7 +45,7 @@ public class LenceEditorOpenImageClick implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // Throws if the drawable is null or not a BitmapDrawable.
         BitmapDrawable bitmapDrawable = (BitmapDrawable) editor.imageView2.getDrawable();

@@ -22,25 +22,25 @@ public class LenceEditorOwnerImage1ClickListener implements View.OnClickListener
     @Override
     public void onClick(View receivedView) {
         this.owner.editor.hideSubFunctions();
-        N_LenceEditor.galleryTargetViewId = R.id.iv_Image1;
-        N_LenceEditor.isPorterMode = true;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.isTextMode = true;
         // Records iv_Image1 in the two-slot history with flag true; when both slots are full, the
         // older takes the newer's id and flag.
-        if (N_LenceEditor.firstSwapViewId == 0) {
-            N_LenceEditor.imageLoaded = true;
-            N_LenceEditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_LenceEditor.gridColumns != 0) {
-            if (N_LenceEditor.firstSwapViewId != R.id.iv_Image1) {
-                N_LenceEditor.firstSwapViewId = N_LenceEditor.gridColumns;
-                N_LenceEditor.imageLoaded = N_LenceEditor.isFirstLaunch;
-                N_LenceEditor.isFirstLaunch = true;
-                N_LenceEditor.gridColumns = R.id.iv_Image1;
+        if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = true;
+            N_LenceEditor.screenWidth = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenHeight != 0) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+                N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
+                N_LenceEditor.isStickerMode = true;
+                N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.firstSwapViewId != R.id.iv_Image1) {
-            N_LenceEditor.isFirstLaunch = true;
-            N_LenceEditor.gridColumns = R.id.iv_Image1;
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            N_LenceEditor.isStickerMode = true;
+            N_LenceEditor.screenHeight = R.id.iv_Image1;
         }
-        N_LenceEditor.currentMode = 0;
+        N_LenceEditor.currentIndex = 0;
         // imageView1 must hold a BitmapDrawable; the result comes back under request code 56.
         Bitmap bm = ((BitmapDrawable) this.owner.editor.imageView1.getDrawable()).getBitmap();
         this.owner.editor.porterPhotoMain = this.owner.editor.imageView1;

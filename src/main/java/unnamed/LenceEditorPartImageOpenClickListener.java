@@ -19,7 +19,7 @@ public class LenceEditorPartImageOpenClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        lenceEditorPart.lenceEditor.hideSubFunctions();
+        lenceEditorPart.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image3;
         N_LenceEditor.isTextMode = false;
 
@@ -43,16 +43,16 @@ public class LenceEditorPartImageOpenClickListener implements View.OnClickListen
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
-        Drawable drawableTmp = lenceEditorPart.lenceEditor.touchImage3.getDrawable();
+        N_LenceEditor.currentIndex = 2;
+        Drawable drawableTmp = lenceEditorPart.editor.touchImage3.getDrawable();
         // touchImage3 must hold a BitmapDrawable. Any other type throws ClassCastException, and a
         // null drawable throws NullPointerException.
         Bitmap tmp = ((BitmapDrawable)drawableTmp).getBitmap();
-        lenceEditorPart.lenceEditor.touchImage10 = lenceEditorPart.lenceEditor.touchImage3;
+        lenceEditorPart.editor.touchImage10 = lenceEditorPart.editor.touchImage3;
         N_LenceEditor.backgroundBitmap = tmp;
-        Intent intent = new Intent(lenceEditorPart.lenceEditor, N_LenceImageEditor.class);
+        Intent intent = new Intent(lenceEditorPart.editor, N_LenceImageEditor.class);
         // backgroundBitmap is stored statically before the launch, and the result returns with
         // request code 56.
-        lenceEditorPart.lenceEditor.startActivityForResult(intent, 56);
+        lenceEditorPart.editor.startActivityForResult(intent, 56);
     }
 }

@@ -9,9 +9,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class LenceEditorPartSwapDrop implements View.OnDragListener {
-	public final N_LenceEditor.LenceEditorSlot editorPart;
+	public final N_LenceEditor.LenceEditorHandler editorPart;
 
-	public LenceEditorPartSwapDrop(N_LenceEditor.LenceEditorSlot editorPart) {
+	public LenceEditorPartSwapDrop(N_LenceEditor.LenceEditorHandler editorPart) {
 		this.editorPart = editorPart;
 	}
 

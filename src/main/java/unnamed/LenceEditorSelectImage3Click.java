@@ -41,7 +41,7 @@ public class LenceEditorSelectImage3Click implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // The cell must hold a non-null BitmapDrawable, or this throws.
         Bitmap bitmap = ((BitmapDrawable)editor.imageView3.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView3;

@@ -25,7 +25,7 @@ public class LenceEditorSlot1Click implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         editor.hideSubFunctions();
-        N_LenceEditor.currentIndex = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
         N_LenceEditor.isTextMode = false;
         // Keep track of the two most recently selected slots
         if(N_LenceEditor.screenWidth == 0){
@@ -50,7 +50,7 @@ public class LenceEditorSlot1Click implements View.OnClickListener {
                 }
             }
         }
-        N_LenceEditor.selectedIndex = 0;
+        N_LenceEditor.currentIndex = 0;
         Drawable drawable = editor.touchImage1.getDrawable();
         // Assumes touchImage1 holds a BitmapDrawable; any other drawable type makes this cast
         // throw.

@@ -24,7 +24,7 @@ public class LenceEditorSlot1PlainClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         editor.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
         // Throws ClassCastException unless touchImage1 shows a BitmapDrawable.

@@ -38,7 +38,7 @@ public class LenceEditorSlot2ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws if the drawable is missing or is not a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView2;

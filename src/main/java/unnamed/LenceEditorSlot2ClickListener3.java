@@ -42,7 +42,7 @@ public class LenceEditorSlot2ClickListener3 implements View.OnClickListener {
          N_LenceEditor.screenHeight = R.id.iv_Image2;
       }
 
-      N_LenceEditor.currentIndex = 0;
+      N_LenceEditor.currentIndex = 1;
       // This throws if the drawable is missing or is not a BitmapDrawable.
       Bitmap b = ((BitmapDrawable) this.editor.imageView2.getDrawable()).getBitmap();
       this.editor.porterPhotoMain = this.editor.imageView2;

@@ -38,7 +38,7 @@ public class LenceEditorSlot3ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws if the drawable is missing or is not a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage3;

@@ -41,7 +41,7 @@ public class LenceEditorSlot3ClickListener2 implements View.OnClickListener {
          N_LenceEditor.screenHeight = R.id.iv_Image3;
       }
 
-      N_LenceEditor.currentIndex = 0;
+      N_LenceEditor.currentIndex = 2;
       // The slot must hold a BitmapDrawable. Any other drawable, or none, throws.
       Bitmap b = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
       this.editor.porterPhotoMain = this.editor.imageView3;

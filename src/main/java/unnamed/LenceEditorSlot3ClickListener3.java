@@ -42,7 +42,7 @@ public class LenceEditorSlot3ClickListener3 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // This throws unless imageView3 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.lenceEditor.imageView3.getDrawable()).getBitmap();
         this.lenceEditor.porterPhotoMain = this.lenceEditor.imageView3;

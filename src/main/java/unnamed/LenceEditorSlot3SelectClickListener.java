@@ -42,7 +42,7 @@ public class LenceEditorSlot3SelectClickListener implements View.OnClickListener
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // This throws unless touchImage3 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.lenceEditor.touchImage3.getDrawable()).getBitmap();
         this.lenceEditor.touchImage10 = this.lenceEditor.touchImage3;

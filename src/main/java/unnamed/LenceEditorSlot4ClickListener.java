@@ -42,7 +42,7 @@ public class LenceEditorSlot4ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // This throws unless imageView4 holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) this.lenceEditor.imageView4.getDrawable()).getBitmap();
         this.lenceEditor.porterPhotoMain = this.lenceEditor.imageView4;

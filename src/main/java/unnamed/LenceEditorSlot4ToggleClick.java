@@ -25,7 +25,7 @@ public class LenceEditorSlot4ToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         editor.hideSubFunctions();
-        N_LenceEditor.currentIndex = R.id.iv_Image4;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image4;
         N_LenceEditor.isTextMode = true;
         // Keep track of the two most recently selected slots
         if(N_LenceEditor.screenWidth == 0){
@@ -50,7 +50,7 @@ public class LenceEditorSlot4ToggleClick implements View.OnClickListener {
                 }
             }
         }
-        N_LenceEditor.selectedIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         Drawable drawable = editor.imageView4.getDrawable();
         // Assumes imageView4 holds a BitmapDrawable; any other drawable type makes this cast
         // throw.

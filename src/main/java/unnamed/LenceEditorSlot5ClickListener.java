@@ -44,7 +44,7 @@ public class LenceEditorSlot5ClickListener implements View.OnClickListener{
 
             }
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
 
         // Throws ClassCastException unless imageView5 shows a BitmapDrawable.
         Bitmap tmpBackground = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();

@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  * selection, then opens the image editor.
  */
 public class LenceEditorSlotClickListener implements View.OnClickListener {
-    public final N_LenceEditor.BitmapLoadCallback holder;
+    public final N_LenceEditor.LenceEditorHandler holder;
 
-    public LenceEditorSlotClickListener(N_LenceEditor.BitmapLoadCallback holder) {
+    public LenceEditorSlotClickListener(N_LenceEditor.LenceEditorHandler holder) {
         this.holder = holder;
     }
 
@@ -42,7 +42,7 @@ public class LenceEditorSlotClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.
         Bitmap laodedBitmap = ((BitmapDrawable) this.holder.editor.touchImage3.getDrawable()).getBitmap();
         this.holder.editor.touchImage10 = this.holder.editor.touchImage3;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 
 public class LenceEditorSlotDragListener implements View.OnLongClickListener {
-    public final N_LenceEditor.BitmapLoadCallback holder;
+    public final N_LenceEditor.LenceEditorHandler holder;
 
-    public LenceEditorSlotDragListener(N_LenceEditor.BitmapLoadCallback holder) {
+    public LenceEditorSlotDragListener(N_LenceEditor.LenceEditorHandler holder) {
         this.holder = holder;
     }
 

@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
  */
 public class LenceEditorSlotDragStartListener implements View.OnLongClickListener {
 
-	public final N_LenceEditor.LenceEditorSlot slot;
+	public final N_LenceEditor.LenceEditorHandler slot;
 
-	public LenceEditorSlotDragStartListener(N_LenceEditor.LenceEditorSlot context) {
+	public LenceEditorSlotDragStartListener(N_LenceEditor.LenceEditorHandler context) {
 		slot = context;
 	}
 

@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 public class LenceEditorSlotImage4ClickListener implements View.OnClickListener {
-	public final N_LenceEditor.LenceEditorSlot slot;
+	public final N_LenceEditor.LenceEditorHandler slot;
 
-	public LenceEditorSlotImage4ClickListener(N_LenceEditor.LenceEditorSlot aNMyImageEditor) {
+	public LenceEditorSlotImage4ClickListener(N_LenceEditor.LenceEditorHandler aNMyImageEditor) {
 		this.slot = aNMyImageEditor;
 	}
 
@@ -40,7 +40,7 @@ public class LenceEditorSlotImage4ClickListener implements View.OnClickListener 
 			N_LenceEditor.isStickerMode = false;
 			N_LenceEditor.screenHeight = R.id.iv_Image4;
 		}
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 3;
 		Bitmap bitmap = ((BitmapDrawable) this.slot.editor.touchImage4.getDrawable()).getBitmap();
 		// touchImage10 records which view was sent for editing.
 		slot.editor.touchImage10 = slot.editor.touchImage4;

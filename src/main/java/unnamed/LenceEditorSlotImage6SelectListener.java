@@ -15,9 +15,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  */
 public class LenceEditorSlotImage6SelectListener implements View.OnClickListener {
 
-	public final N_LenceEditor.LenceEditorSlot slot;
+	public final N_LenceEditor.LenceEditorHandler slot;
 
-	public LenceEditorSlotImage6SelectListener(N_LenceEditor.LenceEditorSlot context) {
+	public LenceEditorSlotImage6SelectListener(N_LenceEditor.LenceEditorHandler context) {
 		slot = context;
 	}
 
@@ -48,7 +48,7 @@ public class LenceEditorSlotImage6SelectListener implements View.OnClickListener
 			N_LenceEditor.screenHeight = R.id.iv_Image6;
 		}
 
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 5;
 		Drawable drawable = slot.editor.touchImage6.getDrawable();
 		// The slot must hold a BitmapDrawable. Any other drawable fails this cast, and an empty
 		// view fails on null.

@@ -16,9 +16,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 public class LenceEditorSlotImage7SelectListener implements View.OnClickListener {
 
-	public final N_LenceEditor.LenceEditorSlot slot;
+	public final N_LenceEditor.LenceEditorHandler slot;
 
-	public LenceEditorSlotImage7SelectListener(N_LenceEditor.LenceEditorSlot context) {
+	public LenceEditorSlotImage7SelectListener(N_LenceEditor.LenceEditorHandler context) {
 		slot = context;
 	}
 
@@ -49,7 +49,7 @@ public class LenceEditorSlotImage7SelectListener implements View.OnClickListener
 			N_LenceEditor.screenHeight = R.id.iv_Image7;
 		}
 
-		N_LenceEditor.currentIndex = 0;
+		N_LenceEditor.currentIndex = 6;
 		Drawable drawable = slot.editor.touchImage7.getDrawable();
 		// The slot must hold a BitmapDrawable. Any other drawable fails this cast, and an empty
 		// view fails on null.

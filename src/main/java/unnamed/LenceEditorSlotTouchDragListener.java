@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class LenceEditorSlotTouchDragListener implements View.OnDragListener {
 
-	public final N_LenceEditor.LenceEditorSlot slot;
+	public final N_LenceEditor.LenceEditorHandler slot;
 
-	public LenceEditorSlotTouchDragListener(N_LenceEditor.LenceEditorSlot aNMyImageEditor) {
+	public LenceEditorSlotTouchDragListener(N_LenceEditor.LenceEditorHandler aNMyImageEditor) {
 		this.slot = aNMyImageEditor;
 	}
 

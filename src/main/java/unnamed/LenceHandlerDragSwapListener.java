@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class LenceHandlerDragSwapListener implements View.OnDragListener {
 
-    public final N_LenceEditor.LenceEditorSlot handler;
+    public final N_LenceEditor.LenceEditorHandler handler;
 
-    public LenceHandlerDragSwapListener(N_LenceEditor.LenceEditorSlot handler) {
+    public LenceHandlerDragSwapListener(N_LenceEditor.LenceEditorHandler handler) {
         this.handler = handler;
     }
 

@@ -15,9 +15,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  */
 public class LenceHandlerOpenImageClickListener implements View.OnClickListener {
 
-    public final N_LenceEditor.LenceEditorSlot handler;
+    public final N_LenceEditor.LenceEditorHandler handler;
 
-    public LenceHandlerOpenImageClickListener(N_LenceEditor.LenceEditorSlot handler) {
+    public LenceHandlerOpenImageClickListener(N_LenceEditor.LenceEditorHandler handler) {
         this.handler = handler;
     }
 

@@ -24,7 +24,7 @@ public class LenceImage1ClickListener5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         lenceEditor.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
         // touchImage1 must hold a BitmapDrawable. An empty slot or any other drawable type throws

@@ -11,7 +11,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Opens the image editor for slot iv_Image1 without changing the screenWidth/screenHeight
+ * Opens the image editor for slot iv_Image without changing the screenWidth/screenHeight
  * selection history.
  */
 public class LenceImage1OpenListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public class LenceImage1OpenListener implements View.OnClickListener {
 
         editor.hideSubFunctions();
 
-        editor.changePhotoViewId = R.id.iv_Image1;
+        editor.changePhotoViewId = R.id.iv_Image;
         editor.isTextMode =false;
 
 

@@ -20,7 +20,7 @@ public class LenceImage1PlainClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         lenceEditor.hideSubFunctions();
 
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         // Unlike LenceImage1ClickHandler, this handler leaves screenWidth, screenHeight and their
         // flags untouched.
         N_LenceEditor.isTextMode = false;

@@ -23,7 +23,7 @@ public class LenceImage1SimpleClickListener implements  View.OnClickListener {
     @Override
     public void onClick(View view) {
         editor.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
         Bitmap backgroundBitmap = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();

@@ -42,7 +42,7 @@ public class LenceImage2AltClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // imageView2 must hold a BitmapDrawable, or this throws.
         Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView2.getDrawable()).getBitmap();
         lenceEditor.porterPhotoMain = lenceEditor.imageView2;

@@ -53,7 +53,7 @@ public class LenceImage2ClickListener implements View.OnClickListener {
             screenHeight = changePhotoViewId;
         }
 
-        currentIndex = 0;
+        currentIndex = 1;
         // Throws unless imageView2 holds a BitmapDrawable. The bitmap goes into the static
         // backgroundBitmap, not into the Intent.
         BitmapDrawable drawable = (BitmapDrawable) editor.imageView2.getDrawable();

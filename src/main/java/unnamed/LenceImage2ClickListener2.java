@@ -38,7 +38,7 @@ public class LenceImage2ClickListener2 implements  View.OnClickListener  {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // The slot must hold a BitmapDrawable. The result comes back to the editor with request
         // code 56.
         Bitmap backgroundBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();

@@ -42,7 +42,7 @@ public class LenceImage2ClickListener4 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // touchImage2 must hold a BitmapDrawable, or this throws.
         Bitmap bitmap = ((BitmapDrawable) lenceEditor.touchImage2.getDrawable()).getBitmap();
         lenceEditor.touchImage10 = lenceEditor.touchImage2;

@@ -41,7 +41,7 @@ public class LenceImage2ClickListener5 implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // This throws unless the view holds a non-null BitmapDrawable.
         Bitmap currentBitmap = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;

@@ -15,15 +15,15 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  */
 public class LenceImage2InnerClickListener implements View.OnClickListener {
 
-    public final N_LenceEditor.LenceEditorSlot lenceOwner;
+    public final N_LenceEditor.LenceEditorHandler lenceOwner;
 
-    public LenceImage2InnerClickListener(N_LenceEditor.LenceEditorSlot lenceOwner) {
+    public LenceImage2InnerClickListener(N_LenceEditor.LenceEditorHandler lenceOwner) {
         this.lenceOwner = lenceOwner;
     }
 
     @Override
     public void onClick(View view) {
-        lenceOwner.owner.hideSubFunctions();
+        lenceOwner.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
         N_LenceEditor.isTextMode = false;
         // 0 marks an empty entry, and tapping the id held in screenWidth changes nothing.
@@ -40,9 +40,9 @@ public class LenceImage2InnerClickListener implements View.OnClickListener {
         // Set to 1 here rather than 0.
         N_LenceEditor.currentIndex = 1;
         // touchImage2 must hold a BitmapDrawable, or this throws.
-        Bitmap bitmap = ((BitmapDrawable) lenceOwner.owner.touchImage2.getDrawable()).getBitmap();
-        lenceOwner.owner.touchImage10 = lenceOwner.owner.touchImage2;
+        Bitmap bitmap = ((BitmapDrawable) lenceOwner.editor.touchImage2.getDrawable()).getBitmap();
+        lenceOwner.editor.touchImage10 = lenceOwner.editor.touchImage2;
         N_LenceEditor.backgroundBitmap = bitmap;
-        lenceOwner.owner.startActivityForResult(new Intent(lenceOwner.owner, N_LenceImageEditor.class), 56);
+        lenceOwner.editor.startActivityForResult(new Intent(lenceOwner.editor, N_LenceImageEditor.class), 56);
     }
 }

@@ -41,7 +41,7 @@ public class LenceImage3AltClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // This throws unless imageView3 holds a BitmapDrawable.
         Bitmap temp = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         // The tapped slot is kept in porterPhotoMain.

@@ -51,7 +51,7 @@ public class LenceImage3ClickHandler implements View.OnClickListener {
         }
 
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         Bitmap result;
         // This throws unless touchImage3 holds a BitmapDrawable.
         result = ((BitmapDrawable) lenceEditor.touchImage3.getDrawable()).getBitmap();

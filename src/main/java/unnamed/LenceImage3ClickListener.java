@@ -49,7 +49,7 @@ public class LenceImage3ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // This throws unless the slot holds a BitmapDrawable.
         Bitmap temp = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();
         // The tapped slot is kept in touchImage10 before the image editor opens.

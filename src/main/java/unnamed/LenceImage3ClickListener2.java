@@ -43,7 +43,7 @@ public class LenceImage3ClickListener2 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
 
         // touchImage3 must hold a BitmapDrawable or this cast throws.
         Bitmap view = ((BitmapDrawable) editor.touchImage3.getDrawable()).getBitmap();

@@ -42,7 +42,7 @@ public class LenceImage3ClickListener3 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();
         lenceEditor.porterPhotoMain = lenceEditor.imageView3;
         N_LenceEditor.backgroundBitmap = bitmap;

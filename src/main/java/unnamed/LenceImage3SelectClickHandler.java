@@ -51,7 +51,7 @@ public class LenceImage3SelectClickHandler implements View.OnClickListener {
         }
 
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         Bitmap result;
         // This throws unless imageView3 holds a BitmapDrawable.
         result = ((BitmapDrawable) lenceEditor.imageView3.getDrawable()).getBitmap();

@@ -49,7 +49,7 @@ public class LenceImage4ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // This throws unless imageView4 holds a BitmapDrawable.
         Bitmap temp = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
         // The tapped slot is kept in porterPhotoMain.

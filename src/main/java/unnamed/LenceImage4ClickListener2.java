@@ -42,7 +42,7 @@ public class LenceImage4ClickListener2 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView4.getDrawable()).getBitmap();
         lenceEditor.porterPhotoMain = lenceEditor.imageView4;
         N_LenceEditor.backgroundBitmap = bitmap;

@@ -41,7 +41,7 @@ public class LenceImage4ClickListener3 implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // The view must hold a non-null BitmapDrawable, or this line throws.
         Bitmap currentBitmap = ((BitmapDrawable) editor.imageView4.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView4;

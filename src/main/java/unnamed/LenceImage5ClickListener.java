@@ -43,7 +43,7 @@ public class LenceImage5ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Throws unless the view holds a non-null BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView5;

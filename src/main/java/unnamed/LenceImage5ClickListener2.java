@@ -48,7 +48,7 @@ public class LenceImage5ClickListener2 implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Load current bitmap.
         Bitmap currentImage = ((BitmapDrawable) lenceEditor.imageView5
                 .getDrawable()).getBitmap();

@@ -42,7 +42,7 @@ public class LenceImage5ClickListener3 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         Bitmap bitmap = ((BitmapDrawable) lenceEditor.imageView5.getDrawable()).getBitmap();
         lenceEditor.porterPhotoMain = lenceEditor.imageView5;
         N_LenceEditor.backgroundBitmap = bitmap;

@@ -15,15 +15,15 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  */
 public class LenceImage6ClickListener implements View.OnClickListener {
 
-    public final N_LenceEditor.LenceEditorSlot lenceOwner;
+    public final N_LenceEditor.LenceEditorHandler lenceOwner;
 
-    public LenceImage6ClickListener(N_LenceEditor.LenceEditorSlot lenceOwner) {
+    public LenceImage6ClickListener(N_LenceEditor.LenceEditorHandler lenceOwner) {
         this.lenceOwner = lenceOwner;
     }
 
     @Override
     public void onClick(View view) {
-        lenceOwner.owner.hideSubFunctions();
+        lenceOwner.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image6;
         N_LenceEditor.isTextMode = false;
         // 0 marks an empty entry. firstIsPorter and isStickerMode follow their entries and get
@@ -42,12 +42,12 @@ public class LenceImage6ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image6;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 5;
         // touchImage6 must hold a BitmapDrawable, or this throws.
-        Bitmap bitmap = ((BitmapDrawable) lenceOwner.owner.touchImage6.getDrawable()).getBitmap();
-        lenceOwner.owner.touchImage10 = lenceOwner.owner.touchImage6;
+        Bitmap bitmap = ((BitmapDrawable) lenceOwner.editor.touchImage6.getDrawable()).getBitmap();
+        lenceOwner.editor.touchImage10 = lenceOwner.editor.touchImage6;
         N_LenceEditor.backgroundBitmap = bitmap;
         // The owner's onActivityResult receives request code 56 for this launch.
-        lenceOwner.owner.startActivityForResult(new Intent(lenceOwner.owner, N_LenceImageEditor.class), 56);
+        lenceOwner.editor.startActivityForResult(new Intent(lenceOwner.editor, N_LenceImageEditor.class), 56);
     }
 }

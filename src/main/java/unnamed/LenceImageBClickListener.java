@@ -23,7 +23,7 @@ public class LenceImageBClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
 
-        editor.owner.hideSubFunctions();
+        editor.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image5;
         N_LenceEditor.isTextMode = false;
         // remember the ids of the last two selected slots
@@ -50,15 +50,15 @@ public class LenceImageBClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // This throws unless the slot holds a BitmapDrawable.
-        Bitmap temp = ((BitmapDrawable) editor.owner.touchImage5.getDrawable()).getBitmap();
+        Bitmap temp = ((BitmapDrawable) editor.editor.touchImage5.getDrawable()).getBitmap();
         // The tapped slot is kept in touchImage10 before the image editor opens.
-        editor.owner.touchImage10 = editor.owner.touchImage5;
+        editor.editor.touchImage10 = editor.editor.touchImage5;
         // The bitmap is shared through a static field. The intent carries no extras.
         N_LenceEditor.backgroundBitmap = temp;
-        Intent in = new Intent(editor.owner, N_LenceImageEditor.class);
-        editor.owner.startActivityForResult(in, 56);
+        Intent in = new Intent(editor.editor, N_LenceImageEditor.class);
+        editor.editor.startActivityForResult(in, 56);
 
 
     }

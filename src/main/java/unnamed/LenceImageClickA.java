@@ -44,7 +44,7 @@ public class LenceImageClickA implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // imageView2 must hold a BitmapDrawable. The bitmap is stored statically before launch,
         // since the intent has no extras.

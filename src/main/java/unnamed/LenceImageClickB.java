@@ -23,7 +23,7 @@ public class LenceImageClickB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.editor.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
 

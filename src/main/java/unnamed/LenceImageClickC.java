@@ -44,7 +44,7 @@ public class LenceImageClickC implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
 
         // Needs a BitmapDrawable. The image editor receives the bitmap only through the static
         // field.

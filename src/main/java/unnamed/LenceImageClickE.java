@@ -44,7 +44,7 @@ public class LenceImageClickE implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // The cast needs a BitmapDrawable. porterPhotoMain records which view was tapped, and the
         // bitmap goes through the static field.

@@ -48,7 +48,7 @@ public class LenceImageClickListener
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.isStickerMode = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.currentIndex = 0;
+        com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.currentIndex = 1;
         // Throws ClassCastException unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)editor.touchImage2.getDrawable()).getBitmap();
         editor.touchImage10 = editor.touchImage2;

@@ -22,12 +22,12 @@ public class LenceImageClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         editor.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
         // touchImage1 must hold a BitmapDrawable, or this line throws.
         Bitmap backgroundSource = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
-        editor.porterPhotoMain = editor.touchImage1;
+        editor.touchImage10 = editor.touchImage1;
         N_LenceEditor.backgroundBitmap = backgroundSource;
         Intent launchIntent = new Intent(editor, N_LenceImageEditor.class);
         // The result returns to the editor's onActivityResult under request code 56.

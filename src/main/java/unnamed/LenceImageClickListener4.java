@@ -46,7 +46,7 @@ public class LenceImageClickListener4 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Throws unless imageView5 holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) editor.imageView5.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView5;

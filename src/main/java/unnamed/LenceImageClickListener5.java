@@ -41,7 +41,7 @@ public class LenceImageClickListener5 implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // The view must hold a non-null BitmapDrawable, or this throws.
         Bitmap currentBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView3;

@@ -49,7 +49,7 @@ public class LenceImageClickListenerFifth
             editor.isStickerMode = true;
             editor.screenHeight = R.id.iv_Image5;
         }
-        editor.currentIndex = 0;
+        editor.currentIndex = 4;
         // Throws unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)editor.imageView5.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView5;

@@ -49,7 +49,7 @@ public class LenceImageClickListenerSecond
             editor.isStickerMode = true;
             editor.screenHeight = R.id.iv_Image2;
         }
-        editor.currentIndex = 0;
+        editor.currentIndex = 1;
         // Throws unless the drawable is a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable)editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;

@@ -45,7 +45,7 @@ public class LenceImageDeselectListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // The slot must hold a BitmapDrawable, or this cast throws.
         Bitmap sourceBitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage3;

@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
  * listener can read it back and swap drawables.
  */
 public class LenceImageDragStartListener6 implements View.OnLongClickListener{
-    public final N_LenceEditor.LenceEditorSlot owner;
+    public final N_LenceEditor.LenceEditorHandler owner;
 
-    public LenceImageDragStartListener6(N_LenceEditor.LenceEditorSlot lenceEditorSlot) {
+    public LenceImageDragStartListener6(N_LenceEditor.LenceEditorHandler lenceEditorSlot) {
         this.owner = lenceEditorSlot;
     }
 

@@ -10,9 +10,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
  */
 public class LenceImageLongClickListener implements View.OnLongClickListener {
 
-    public final N_LenceEditor.LenceEditorSlot lenceOwner;
+    public final N_LenceEditor.LenceEditorHandler lenceOwner;
 
-    public LenceImageLongClickListener(N_LenceEditor.LenceEditorSlot lenceOwner) {
+    public LenceImageLongClickListener(N_LenceEditor.LenceEditorHandler lenceOwner) {
         this.lenceOwner = lenceOwner;
     }
 

@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
  */
 public class LenceImageSwapDragListener2 implements View.OnDragListener {
 
-    public final N_LenceEditor.LenceEditorSlot owner;
+    public final N_LenceEditor.LenceEditorHandler owner;
 
-    public LenceImageSwapDragListener2(N_LenceEditor.LenceEditorSlot lenceEditorSlot) {
+    public LenceImageSwapDragListener2(N_LenceEditor.LenceEditorHandler lenceEditorSlot) {
         owner = lenceEditorSlot;
     }
 

@@ -26,24 +26,24 @@ public class LenceInnerImage1OpenListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        innerEditor.outer.hideSubFunctions();
+        innerEditor.editor.hideSubFunctions();
 
-        innerEditor.outer.changePhotoViewId = R.id.iv_Image1;
-        innerEditor.outer.isTextMode =false;
+        innerEditor.editor.changePhotoViewId = R.id.iv_Image1;
+        innerEditor.editor.isTextMode =false;
 
 
-        innerEditor.outer.currentIndex =0;
+        innerEditor.editor.currentIndex =0;
 
-        Drawable drawable = innerEditor.outer.touchImage1.getDrawable();
+        Drawable drawable = innerEditor.editor.touchImage1.getDrawable();
         // touchImage1 must hold a BitmapDrawable, or this cast throws.
         Bitmap b = ((BitmapDrawable) drawable).getBitmap();
 
         // touchImage10 now refers to the same view as touchImage1.
-        innerEditor.outer.touchImage10 = innerEditor.outer.touchImage1;
-        innerEditor.outer.backgroundBitmap = b;
-        Intent myIntent = new Intent(innerEditor.outer, N_LenceImageEditor.class);
+        innerEditor.editor.touchImage10 = innerEditor.editor.touchImage1;
+        innerEditor.editor.backgroundBitmap = b;
+        Intent myIntent = new Intent(innerEditor.editor, N_LenceImageEditor.class);
         // The outer activity both launches the editor and receives the result under request code
         // 56.
-        innerEditor.outer.startActivityForResult(myIntent, 56);
+        innerEditor.editor.startActivityForResult(myIntent, 56);
     }
 }

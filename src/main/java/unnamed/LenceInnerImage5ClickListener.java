@@ -43,7 +43,7 @@ public class LenceInnerImage5ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Throws unless touchImage5 holds a BitmapDrawable.
         Bitmap selectedImage = ((BitmapDrawable)owner.editor.touchImage5.getDrawable()).getBitmap();
         owner.editor.touchImage10 = owner.editor.touchImage5;

@@ -43,7 +43,7 @@ public class LenceInnerImage6ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image6;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 5;
         // Needs a non-null BitmapDrawable, or the cast fails.
         Bitmap bitmap = ((BitmapDrawable) host.editor.touchImage6.getDrawable()).getBitmap();
         host.editor.touchImage10 = host.editor.touchImage6;

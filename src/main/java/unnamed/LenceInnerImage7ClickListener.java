@@ -43,7 +43,7 @@ public class LenceInnerImage7ClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image7;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 6;
         // Throws unless touchImage7 holds a BitmapDrawable.
         Bitmap selectedImage = ((BitmapDrawable)owner.editor.touchImage7.getDrawable()).getBitmap();
         owner.editor.touchImage10 = owner.editor.touchImage7;

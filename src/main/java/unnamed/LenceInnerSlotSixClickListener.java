@@ -47,10 +47,10 @@ public class LenceInnerSlotSixClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image6;
             }}
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 5;
         // touchImage6 must hold a BitmapDrawable, or this line throws.
         Bitmap backgroundSource = ((BitmapDrawable) editorRef.editor.touchImage6.getDrawable()).getBitmap();
-        editorRef.editor.porterPhotoMain = editorRef.editor.touchImage6;
+        editorRef.editor.touchImage10 = editorRef.editor.touchImage6;
         N_LenceEditor.backgroundBitmap = backgroundSource;
         Intent launchIntent = new Intent(editorRef.editor, N_LenceImageEditor.class);
         editorRef.editor.startActivityForResult(launchIntent, 56);

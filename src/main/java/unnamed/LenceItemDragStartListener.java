@@ -8,9 +8,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 public class LenceItemDragStartListener
     implements View.OnLongClickListener {
 
-    public final N_LenceEditor.ItemHolder source;
+    public final N_LenceEditor.LenceEditorHandler source;
 
-    public LenceItemDragStartListener(N_LenceEditor.ItemHolder holder)
+    public LenceItemDragStartListener(N_LenceEditor.LenceEditorHandler holder)
     {
         source = holder;
     }

@@ -45,7 +45,7 @@ public class LenceOpenImageSecondClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight =  R.id.iv_Image2;
             }
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         Bitmap bitmap10 = ((BitmapDrawable) editor.touchImage2.getDrawable()).getBitmap();
         editor.touchImage10 = editor.touchImage2;
         // Assigned before the launch so the started editor can read it.

@@ -24,7 +24,7 @@ public class LenceOpenImageSingleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         editor.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
         // touchImage1 must hold a BitmapDrawable or this cast throws.

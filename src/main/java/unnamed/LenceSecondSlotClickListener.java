@@ -44,7 +44,7 @@ public class LenceSecondSlotClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // imageView2 must hold a BitmapDrawable, or this throws.
         Bitmap bitmap = ((BitmapDrawable) this.activity.imageView2.getDrawable()).getBitmap();
         this.activity.porterPhotoMain = this.activity.imageView2;

@@ -67,7 +67,7 @@ public class LenceSelectImage2ClickListener implements View.OnClickListener {
             }
         }
 
-        editor.currentIndex =0;
+        editor.currentIndex =1;
 
         Drawable drawable = editor.imageView2.getDrawable();
         // imageView2 must hold a BitmapDrawable, or this cast throws.

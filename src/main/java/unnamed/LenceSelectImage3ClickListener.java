@@ -70,7 +70,7 @@ public class LenceSelectImage3ClickListener implements View.OnClickListener {
       }
     }
 
-    editor.currentIndex =0;
+    editor.currentIndex =2;
 
     Drawable drawable = editor.imageView3.getDrawable();
     // imageView3 must hold a BitmapDrawable, or this cast throws.

@@ -69,7 +69,7 @@ public class LenceSelectImage3ClickListener2 implements View.OnClickListener {
       }
     }
 
-    editor.currentIndex =0;
+    editor.currentIndex =2;
 
     Drawable drawable = editor.imageView3.getDrawable();
     // imageView3 must hold a BitmapDrawable, or this cast throws.

@@ -27,10 +27,10 @@ public class LenceSlot1ClickListener implements View.OnClickListener {
         lenceEditor.hideSubFunctions();
 
         // Unlike the slot-tracking listeners, this one leaves screenWidth and screenHeight
-        // untouched and sets isShape to false.
-        lenceEditor.changePhotoViewId = R.id.iv_Image1;
-        lenceEditor.isShape = false;
-        lenceEditor.index = 0;
+        // untouched and sets isTextMode to false.
+        lenceEditor.changePhotoViewId = R.id.iv_Image;
+        lenceEditor.isTextMode = false;
+        lenceEditor.currentIndex = 0;
 
         // Throws unless touchImage1 holds a BitmapDrawable.
         Drawable resource = lenceEditor.touchImage1.getDrawable();

@@ -30,7 +30,7 @@ public class LenceSlot1ClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
 
         editor.hideSubFunctions();
-        changePhotoViewId = R.id.iv_Image1;
+        changePhotoViewId = R.id.iv_Image;
         isTextMode = false;
         currentIndex = 0;
         // Throws if the slot has no drawable or a drawable that is not a BitmapDrawable.

@@ -26,29 +26,29 @@ public class LenceSlot1ClickListenerAlt implements View.OnClickListener {
         lenceEditor.hideSubFunctions();
 
         lenceEditor.changePhotoViewId = R.id.iv_Image1;
-        lenceEditor.isShape = true;
+        lenceEditor.isTextMode = true;
         // Remembers the two most recently selected slots; when both are taken,
         // the older one is dropped and this slot becomes the newer one.
         if (lenceEditor.screenWidth == 0) {
-            // A new first entry gets isSquare true, and a new second entry gets isText true.
-            lenceEditor.isSquare = true;
+            // A new first entry gets firstIsPorter true, and a new second entry gets isStickerMode true.
+            lenceEditor.firstIsPorter = true;
             lenceEditor.screenWidth = R.id.iv_Image1;
         } else if (lenceEditor.screenHeight == 0) {
             // Picking the slot already held in screenWidth leaves both ids unchanged.
             if (lenceEditor.screenWidth != R.id.iv_Image1) {
-                lenceEditor.isText = true;
+                lenceEditor.isStickerMode = true;
                 lenceEditor.screenHeight = R.id.iv_Image1;
             }
         } else if (lenceEditor.screenWidth != R.id.iv_Image1) {
             // Example: with iv_Image2 in screenWidth and another slot in screenHeight, picking
-            // Image1 moves that other slot into screenWidth, copies its isText into isSquare, and
+            // Image1 moves that other slot into screenWidth, copies its isStickerMode into firstIsPorter, and
             // stores iv_Image1 in screenHeight.
             lenceEditor.screenWidth = lenceEditor.screenHeight;
-            lenceEditor.isSquare = lenceEditor.isText;
-            lenceEditor.isText = true;
+            lenceEditor.firstIsPorter = lenceEditor.isStickerMode;
+            lenceEditor.isStickerMode = true;
             lenceEditor.screenHeight = R.id.iv_Image1;
         }
-        lenceEditor.index = 0;
+        lenceEditor.currentIndex = 0;
 
         // Throws unless imageView1 holds a BitmapDrawable.
         Drawable resource = lenceEditor.imageView1.getDrawable();

@@ -4,8 +4,8 @@ import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.b
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.changePhotoViewId;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.currentIndex;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.firstIsPorter;
-import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.frameHeight;
-import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.frameWidth;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenHeight;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenWidth;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.isStickerMode;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.isTextMode;
 
@@ -37,25 +37,25 @@ public class LenceSlot1FullClickListener implements View.OnClickListener {
         isTextMode = false;
 
         // remember the last two distinct slots that were picked
-        if (frameWidth == 0) {
+        if (screenWidth == 0) {
             // Zero means empty, since resource ids are never zero. Each stored id is paired with a
-            // flag, set false here: frameWidth with firstIsPorter, frameHeight with isStickerMode.
+            // flag, set false here: screenWidth with firstIsPorter, screenHeight with isStickerMode.
             firstIsPorter = false;
-            frameWidth = R.id.iv_Image1;
-        } else if (frameHeight == 0) {
-            // Picking the slot already held in frameWidth changes nothing.
-            if (frameWidth != R.id.iv_Image1) {
+            screenWidth = R.id.iv_Image1;
+        } else if (screenHeight == 0) {
+            // Picking the slot already held in screenWidth changes nothing.
+            if (screenWidth != R.id.iv_Image1) {
                 isStickerMode = false;
-                frameHeight = R.id.iv_Image1;
+                screenHeight = R.id.iv_Image1;
             }
         } else {
-            if (frameWidth != R.id.iv_Image1) {
+            if (screenWidth != R.id.iv_Image1) {
                 // Older entry drops out and the newer moves down with its flag. After two other
-                // picks, this leaves frameWidth = the second pick and frameHeight = iv_Image1.
-                frameWidth = frameHeight;
+                // picks, this leaves screenWidth = the second pick and screenHeight = iv_Image1.
+                screenWidth = screenHeight;
                 firstIsPorter = isStickerMode;
                 isStickerMode = false;
-                frameHeight = R.id.iv_Image1;
+                screenHeight = R.id.iv_Image1;
             }
         }
 

@@ -27,29 +27,29 @@ public class LenceSlot2ClickListener implements View.OnClickListener {
         lenceEditor.hideSubFunctions();
 
         lenceEditor.changePhotoViewId = R.id.iv_Image2;
-        lenceEditor.isShape = true;
+        lenceEditor.isTextMode = true;
         // Remembers the two most recently selected slots; when both are taken,
         // the older one is dropped and this slot becomes the newer one.
         if (lenceEditor.screenWidth == 0) {
-            // A new first entry gets isSquare true, and a new second entry gets isText true.
-            lenceEditor.isSquare = true;
+            // A new first entry gets firstIsPorter true, and a new second entry gets isStickerMode true.
+            lenceEditor.firstIsPorter = true;
             lenceEditor.screenWidth = R.id.iv_Image2;
         } else if (lenceEditor.screenHeight == 0) {
             // Picking the slot already held in screenWidth leaves both ids unchanged.
             if (lenceEditor.screenWidth != R.id.iv_Image2) {
-                lenceEditor.isText = true;
+                lenceEditor.isStickerMode = true;
                 lenceEditor.screenHeight = R.id.iv_Image2;
             }
         } else if (lenceEditor.screenWidth != R.id.iv_Image2) {
             // Example: with screenWidth = iv_Image1 and another slot in screenHeight, picking
-            // Image2 moves that other slot into screenWidth, copies its isText into isSquare, and
+            // Image2 moves that other slot into screenWidth, copies its isStickerMode into firstIsPorter, and
             // stores iv_Image2 in screenHeight.
             lenceEditor.screenWidth = lenceEditor.screenHeight;
-            lenceEditor.isSquare = lenceEditor.isText;
-            lenceEditor.isText = true;
+            lenceEditor.firstIsPorter = lenceEditor.isStickerMode;
+            lenceEditor.isStickerMode = true;
             lenceEditor.screenHeight = R.id.iv_Image2;
         }
-        lenceEditor.index = 0;
+        lenceEditor.currentIndex = 1;
 
         // Throws unless imageView2 holds a BitmapDrawable.
         Drawable resource = lenceEditor.imageView2.getDrawable();

@@ -47,7 +47,7 @@ public class LenceSlot2ClickListener2 implements View.OnClickListener{
                 }
             }
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         Drawable drawable = editor.touchImage2.getDrawable();
         // The slot must hold a BitmapDrawable, or this cast throws ClassCastException.
         Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();

@@ -41,7 +41,7 @@ public class LenceSlot2SelectClickListener implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
 
         // throws unless imageView2 holds a BitmapDrawable.
         @SuppressWarnings("deprecation")

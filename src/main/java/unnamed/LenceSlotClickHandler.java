@@ -19,7 +19,7 @@ public class LenceSlotClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The editor is reached through slot; the rest matches LenceImage3ClickHandler.
-        slot.lenceEditor.hideSubFunctions();
+        slot.editor.hideSubFunctions();
 
         N_LenceEditor.changePhotoViewId = R.id.iv_Image3;
         N_LenceEditor.isTextMode = false;
@@ -52,14 +52,14 @@ public class LenceSlotClickHandler implements View.OnClickListener {
         }
 
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         Bitmap result;
         // This throws unless touchImage3 holds a BitmapDrawable.
-        result = ((BitmapDrawable) slot.lenceEditor.touchImage3.getDrawable()).getBitmap();
-        slot.lenceEditor.touchImage10 = slot.lenceEditor.touchImage3;
+        result = ((BitmapDrawable) slot.editor.touchImage3.getDrawable()).getBitmap();
+        slot.editor.touchImage10 = slot.editor.touchImage3;
         N_LenceEditor.backgroundBitmap = result;
-        Intent intent = new Intent(slot.lenceEditor, N_LenceImageEditor.class);
+        Intent intent = new Intent(slot.editor, N_LenceImageEditor.class);
 
-        slot.lenceEditor.startActivityForResult(intent, 56);
+        slot.editor.startActivityForResult(intent, 56);
     }
 }

@@ -10,15 +10,15 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 // Click listener for slots in LenceEditor Activity
 public class LenceSlotClickListener2 implements View.OnClickListener {
-    public final N_LenceEditor.LenceEditorSlot slot;
+    public final N_LenceEditor.LenceEditorHandler slot;
 
-    public LenceSlotClickListener2(N_LenceEditor.LenceEditorSlot editorSlot) {
+    public LenceSlotClickListener2(N_LenceEditor.LenceEditorHandler editorSlot) {
         this.slot = editorSlot;
     }
 
     @Override
     public void onClick(View v) {
-        slot.lenceEditor.hideSubFunctions();
+        slot.editor.hideSubFunctions();
         // The two statics below remember the last two distinct slots clicked: screenWidth is the
         // older, screenHeight the newer, and 0 means unset.
         N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
@@ -39,9 +39,9 @@ public class LenceSlotClickListener2 implements View.OnClickListener {
         }
         N_LenceEditor.currentIndex = 0;
         // The slot's drawable must be a BitmapDrawable, or this cast throws.
-        N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.slot.lenceEditor.touchImage1.getDrawable()).getBitmap();
-        this.slot.lenceEditor.touchImage10 = this.slot.lenceEditor.touchImage1;
+        N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.slot.editor.touchImage1.getDrawable()).getBitmap();
+        this.slot.editor.touchImage10 = this.slot.editor.touchImage1;
         // Request code 56 is echoed back in onActivityResult.
-        this.slot.lenceEditor.startActivityForResult(new Intent(this.slot.lenceEditor, N_LenceImageEditor.class), 56);
+        this.slot.editor.startActivityForResult(new Intent(this.slot.editor, N_LenceImageEditor.class), 56);
     }
 }

@@ -40,7 +40,7 @@ public class LenceSlotClickListenerFive implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Throws unless imageView5 holds a BitmapDrawable.
         Bitmap selectedSlotBitmap = ((BitmapDrawable) this.editor.imageView5.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView5;

@@ -40,7 +40,7 @@ public class LenceSlotClickListenerThree implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Throws unless imageView3 holds a BitmapDrawable.
         Bitmap selectedSlotBitmap = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
         this.editor.porterPhotoMain = this.editor.imageView3;

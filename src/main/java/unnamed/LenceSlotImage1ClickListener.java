@@ -13,16 +13,16 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  * Opens the image editor for slot image 1 on click.
  */
 public class LenceSlotImage1ClickListener implements View.OnClickListener {
-    public final N_LenceEditor.LenceEditorSlot slotHolder;
+    public final N_LenceEditor.LenceEditorHandler slotHolder;
 
     public LenceSlotImage1ClickListener(
-            N_LenceEditor.LenceEditorSlot slotHolder) {
+            N_LenceEditor.LenceEditorHandler slotHolder) {
         this.slotHolder = slotHolder;
     }
 
     @Override
     public void onClick(View v) {
-        slotHolder.lenceEditor.hideSubFunctions();
+        slotHolder.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
         N_LenceEditor.isTextMode = false;
 
@@ -51,14 +51,14 @@ public class LenceSlotImage1ClickListener implements View.OnClickListener {
 
         N_LenceEditor.currentIndex = 0;
         // Load current bitmap.
-        Bitmap currentImage = ((BitmapDrawable) slotHolder.lenceEditor.touchImage1
+        Bitmap currentImage = ((BitmapDrawable) slotHolder.editor.touchImage1
                 .getDrawable()).getBitmap();
         // Call image editor.
-        Intent intent = new Intent(slotHolder.lenceEditor,
+        Intent intent = new Intent(slotHolder.editor,
                 N_LenceImageEditor.class);
         // Request code 56 is shared, so touchImage10 records which view was tapped before launch.
-        slotHolder.lenceEditor.touchImage10 = slotHolder.lenceEditor.touchImage1;
+        slotHolder.editor.touchImage10 = slotHolder.editor.touchImage1;
         N_LenceEditor.backgroundBitmap = currentImage;
-        slotHolder.lenceEditor.startActivityForResult(intent, 56);
+        slotHolder.editor.startActivityForResult(intent, 56);
     }
 }

@@ -7,9 +7,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 
 // Long click listener for slots in LenceEditor Activity (for drag)
 public class LenceSlotLongClickListener implements View.OnLongClickListener {
-    public final N_LenceEditor.LenceEditorSlot slot;
+    public final N_LenceEditor.LenceEditorHandler slot;
 
-    public LenceSlotLongClickListener(N_LenceEditor.LenceEditorSlot editorSlot) {
+    public LenceSlotLongClickListener(N_LenceEditor.LenceEditorHandler editorSlot) {
         this.slot = editorSlot;
     }
 

@@ -50,7 +50,7 @@ public class LenceSlotOneClickListener implements View.OnClickListener {
 
         N_LenceEditor.currentIndex = 0;
         Bitmap backgroundSource = ((BitmapDrawable) editor.touchImage1.getDrawable()).getBitmap();
-        editor.porterPhotoMain = editor.touchImage1;
+        editor.touchImage10 = editor.touchImage1;
         N_LenceEditor.backgroundBitmap = backgroundSource;
         Intent launchIntent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(launchIntent, 56);

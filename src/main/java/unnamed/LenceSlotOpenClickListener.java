@@ -19,10 +19,10 @@ public class LenceSlotOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens slot iv_Image1 in N_LenceImageEditor without updating the two-slot record. Its
+        // Opens slot iv_Image in N_LenceImageEditor without updating the two-slot record. Its
         // inputs are static fields, set before the launch.
         this.activity.hideSubFunctions();
-        N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
+        N_LenceEditor.changePhotoViewId = R.id.iv_Image;
         N_LenceEditor.isTextMode = false;
         N_LenceEditor.currentIndex = 0;
         // touchImage1 must hold a BitmapDrawable, or this throws.

@@ -46,10 +46,10 @@ public class LenceSlotThreeClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }}
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // imageView3 must hold a BitmapDrawable, or this line throws.
         Bitmap backgroundSource = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
-        editor.porterPhotoSecondary = editor.imageView3;
+        editor.porterPhotoMain = editor.imageView3;
         N_LenceEditor.backgroundBitmap = backgroundSource;
         Intent launchIntent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(launchIntent, 56);

@@ -46,9 +46,9 @@ public class LenceSlotThreeClickListenerB implements View.OnClickListener {
             }
         }
 
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         Bitmap backgroundSource = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();
-        editor.porterPhotoSecondary = editor.imageView3;
+        editor.porterPhotoMain = editor.imageView3;
         N_LenceEditor.backgroundBitmap = backgroundSource;
         Intent launchIntent = new Intent(editor, N_LenceImageEditor.class);
         editor.startActivityForResult(launchIntent, 56);

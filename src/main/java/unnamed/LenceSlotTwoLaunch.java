@@ -45,7 +45,7 @@ public class LenceSlotTwoLaunch implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // This throws ClassCastException unless imageView2 holds a BitmapDrawable.
         Bitmap bgBit = ((BitmapDrawable) editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain = editor.imageView2;

@@ -45,7 +45,7 @@ public class LenceThirdSlotClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // imageView3 must hold a BitmapDrawable, or this throws.
         Bitmap bitmap = ((BitmapDrawable) this.activity.imageView3.getDrawable()).getBitmap();
         this.activity.porterPhotoMain = this.activity.imageView3;

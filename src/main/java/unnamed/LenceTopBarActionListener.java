@@ -11,8 +11,11 @@ public class LenceTopBarActionListener implements TemplateTopBar.TopBarActionLis
     }
 
     @Override
-    public void onAction(TemplateTopBar.TopBarAction action) {
+    public void onTopBarAction(TemplateTopBar.TopBarAction action) {
         TemplateTopBar.TopBarAction backAction = TemplateTopBar.TopBarAction.TOP_BACK;
+        if (action == backAction) {
+            editor.onBackPressed();
+        }
         if (action == TemplateTopBar.TopBarAction.TOP_SHARE) {
             // The selection is cleared and the canvas redrawn before refresh, so refresh sees
             // nothing selected.

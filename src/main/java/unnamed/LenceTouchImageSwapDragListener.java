@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
  */
 public class LenceTouchImageSwapDragListener implements View.OnDragListener {
 
-    public final N_LenceEditor.LenceEditorSlot owner;
+    public final N_LenceEditor.LenceEditorHandler owner;
 
-    public LenceTouchImageSwapDragListener(N_LenceEditor.LenceEditorSlot lenceEditorSlot) {
+    public LenceTouchImageSwapDragListener(N_LenceEditor.LenceEditorHandler lenceEditorSlot) {
         owner = lenceEditorSlot;
     }
 

@@ -18,7 +18,7 @@ public class LensSlotClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.editor.mainFunc();
+        this.editor.hideSubFunctions();
         N_LenceEditor.changePhotoViewId = R.id.iv_Image3;
         N_LenceEditor.isTextMode = false;
         // screenWidth and screenHeight hold the older and newer of the last two slot ids picked (0
@@ -38,7 +38,7 @@ public class LensSlotClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 2;
         // Requires the slot's drawable to be a BitmapDrawable, or the cast throws.
         Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
         this.editor.touchImage10 = this.editor.touchImage3;

@@ -47,7 +47,7 @@ public class OpenEditorClickListener implements View.OnClickListener {
                 }
             }
         }
-            N_LenceEditor.currentIndex = 0;
+            N_LenceEditor.currentIndex = 1;
             N_LenceEditor editor = owner.editor;
 
             // Throws ClassCastException unless the slot's drawable is a BitmapDrawable.

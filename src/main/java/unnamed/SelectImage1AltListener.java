@@ -44,7 +44,7 @@ public class SelectImage1AltListener implements View.OnClickListener {
         N_LenceEditor.currentIndex = 0;
         // Throws if the drawable is not a BitmapDrawable.
         Bitmap photo = ((BitmapDrawable)editor.touchImage1.getDrawable()).getBitmap();
-        editor.selectedTouchImage =  editor.touchImage1;
+        editor.touchImage10 =  editor.touchImage1;
         N_LenceEditor.backgroundBitmap = photo; //Whole bitmap to be used
         Intent intent = new Intent(editor, N_LenceImageEditor.class); // Image Editor
         // The statics are set before launch so that the editor can read them. The result returns

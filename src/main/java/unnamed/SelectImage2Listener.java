@@ -41,7 +41,7 @@ public class SelectImage2Listener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 1;
         // Throws if the cell's drawable is not a BitmapDrawable.
         Bitmap photo = ((BitmapDrawable)editor.imageView2.getDrawable()).getBitmap();
         editor.porterPhotoMain =  editor.imageView2;

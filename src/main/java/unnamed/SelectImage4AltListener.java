@@ -41,10 +41,10 @@ public class SelectImage4AltListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // Throws if the drawable is not a BitmapDrawable.
         Bitmap photo = ((BitmapDrawable)holder.editor.touchImage4.getDrawable()).getBitmap();
-        holder.editor.selectedTouchImage =  holder.editor.touchImage4;
+        holder.editor.touchImage10 =  holder.editor.touchImage4;
         N_LenceEditor.backgroundBitmap = photo; //Whole bitmap to be used
         Intent intent = new Intent(holder.editor, N_LenceImageEditor.class); // Image Editor
         // The statics are set before launch so that the editor can read them. The result returns

@@ -41,7 +41,7 @@ public class SelectImage4Listener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 3;
         // Throws if the cell's drawable is not a BitmapDrawable.
         Bitmap photo = ((BitmapDrawable)editor.imageView4.getDrawable()).getBitmap();
         editor.porterPhotoMain =  editor.imageView4;

@@ -6,9 +6,9 @@ import android.view.View;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 
 public class ShapeLongDragStarter implements View.OnLongClickListener {
-    public final N_LenceEditor.LenceEditorSlot host;
+    public final N_LenceEditor.LenceEditorHandler host;
 
-    public ShapeLongDragStarter(N_LenceEditor.LenceEditorSlot host) {
+    public ShapeLongDragStarter(N_LenceEditor.LenceEditorHandler host) {
         this.host = host;
     }
 

@@ -9,9 +9,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class ShapeTouchDragListener implements View.OnDragListener {
-    public final N_LenceEditor.LenceEditorSlot host;
+    public final N_LenceEditor.LenceEditorHandler host;
 
-    public ShapeTouchDragListener(N_LenceEditor.LenceEditorSlot host) {
+    public ShapeTouchDragListener(N_LenceEditor.LenceEditorHandler host) {
         this.host = host;
     }
 

@@ -14,9 +14,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
  * history of chosen slots.
  */
 public class SlotSelectClickListener implements View.OnClickListener {
-    public final N_LenceEditor.LenceEditorSlot slot;
+    public final N_LenceEditor.LenceEditorHandler slot;
 
-    public SlotSelectClickListener(N_LenceEditor.LenceEditorSlot metaSlot) {
+    public SlotSelectClickListener(N_LenceEditor.LenceEditorHandler metaSlot) {
         slot = metaSlot;
     }
 
@@ -43,7 +43,7 @@ public class SlotSelectClickListener implements View.OnClickListener {
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image5;
         }
-        N_LenceEditor.currentIndex = 0;
+        N_LenceEditor.currentIndex = 4;
         // Throws unless the slot holds a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) slot.editor.touchImage5.getDrawable()).getBitmap();
         slot.editor.touchImage10 = slot.editor.touchImage5;

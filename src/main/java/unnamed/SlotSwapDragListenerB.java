@@ -12,9 +12,9 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
  * Swaps the drawables of the drop target and the dragged slot.
  */
 public class SlotSwapDragListenerB implements View.OnDragListener {
-    public final N_LenceEditor.LenceEditorSlot slot;
+    public final N_LenceEditor.LenceEditorHandler slot;
 
-    public SlotSwapDragListenerB(N_LenceEditor.LenceEditorSlot slot) {
+    public SlotSwapDragListenerB(N_LenceEditor.LenceEditorHandler slot) {
         this.slot = slot;
     }
 
