@@ -16,11 +16,11 @@ public class PhotoSlotHost implements AdView2.AdViewListener {
     }
 
     /**
-     * adLoadEvent must also be a BitmapSource, or this cast throws.
+     * adLoadEvent must be an AdLoader (a sticker of the panel), or this cast throws.
      */
     @Override
     public void onLoad(AdLoadEvent adLoadEvent) {
-        ((BitmapSource) adLoadEvent).show(this.editor, new CollageImageLoadListener(this));
+        ((AdLoader) adLoadEvent).loadImage(this.editor, new CollageImageLoadListener(this));
     }
 
     @Override

@@ -1029,15 +1029,15 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
         ColorPickerBuilder builder = ColorPickerBuilder.with(this);
         builder.setTitle("Choose color");
         builder.setInitialColor(EditorConstants.textColor);
-        builder.setWheelType(WheelType.Type.FLOWER);
+        builder.setWheelType(WheelType.Kind.FLOWER);
         builder.setDensity(12);
         // Color changes are reported to this activity through IndexCallbackListener; ok and cancel
         // have their own listeners.
         builder.setColorListener(new IndexCallbackListener(this));
         builder.setPositiveButton("ok", new ColorPickListener(this));
         builder.setNegativeButton("cancel", new LenceEditorDialogClickListener(this));
-        builder.setEditEnabled(true);
-        builder.setEditTextColor(getResources().getColor(android.R.color.holo_blue_bright));
+        builder.showColorEdit(true);
+        builder.setColorEditTextColor(getResources().getColor(android.R.color.holo_blue_bright));
         builder.build().show();
     }
 
