@@ -1600,7 +1600,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 
             // From here the TouchImageView_3 family starts. The same ids iv_Image1-3 are cast to
             // TouchImageView_3, so this layout must declare that view type at those ids, or the
-            // cast throws ClassCastException. Only the *Background fields are written.
+            // cast throws ClassCastException. Only the touchImage fields are written.
             // imageView1-3 keep whatever they held before.
             case 10:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -1612,7 +1612,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 touchImage2.setImageBitmap(imageBitmaps.get(1));
                 touchImage3.setImageBitmap(imageBitmaps.get(2));
                 // The listener setup mirrors the PorterShapeImageView cases, but the listeners are
-                // attached to the *Background views.
+                // attached to the touchImage views.
                 touchImage1.setOnLongClickListener(new LenceEditorLongClickListener(this));
                 touchImage2.setOnLongClickListener(new LenceEditorDragStartSecond(this));
                 touchImage3.setOnLongClickListener(new LenceEditorLongClickDragStarter3(this));
@@ -1625,7 +1625,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 return;
 
 
-            // TouchImageView_3 family. Only the *Background fields change.
+            // TouchImageView_3 family. Only the touchImage fields change.
             case 11:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
@@ -1647,7 +1647,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 touchImage2.setOnClickListener(new LenceSlot2ClickListener2(this));
                 touchImage3.setOnClickListener(new LenceEditorImage3ClickListener5(this));
                 return;
-            // TouchImageView_3 family. Only the *Background fields change.
+            // TouchImageView_3 family. Only the touchImage fields change.
             case 12:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
@@ -1731,7 +1731,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 touchImage3.setOnClickListener(new LenceImage3ClickListener2(this));
                 return;
             // Back to the PorterShapeImageView family. The layout for 16 must declare
-            // PorterShapeImageView at the iv_Image ids, and the *Background fields are not
+            // PorterShapeImageView at the iv_Image ids, and the touchImage fields are not
             // touched.
             case 16:
                 imageView1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
