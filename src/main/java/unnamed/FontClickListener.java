@@ -1,34 +1,26 @@
 package unnamed;
 
-import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
+import android.graphics.Typeface;
+import android.view.View;
 
-import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor;
+import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqframeeditor;
 
-/**
- * Closes the text input panel and shows the font grid.
- */
-public class FontClickListener implements android.view.View.OnClickListener {
-    public final N_LenceEditor editor;
-    public final EditText inputField;
-    public final android.widget.LinearLayout panel;
+public class FontClickListener implements View.OnClickListener {
+    public final N_uniqframeeditor.FontAdapter holder;
+    public final Typeface typeface;
+    public final int index;
 
-    public FontClickListener(N_LenceEditor editor, EditText inputField, android.widget.LinearLayout panel) {
-        this.editor = editor;
-        this.inputField = inputField;
-        this.panel = panel;
+    public FontClickListener(N_uniqframeeditor.FontAdapter fontAdapter, Typeface typeface, int index) {
+        this.holder = fontAdapter;
+        this.typeface = typeface;
+        this.index = index;
     }
 
-    /**
-     * The keyboard is hidden through inputField's window token. The clicked view is not used.
-     */
-    @Override public void onClick(android.view.View v) {
-        ((InputMethodManager) editor.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(inputField.getWindowToken(), 0);
-        // The reverse of LenceEditorPanelClickListener: the background grid and panel go, and the
-        // font grid returns.
-        editor.backgroundGrid.setVisibility(android.view.View.GONE);
-        panel.setVisibility(android.view.View.GONE);
-        editor.fontGrid.setVisibility(android.view.View.VISIBLE);
+    @Override
+    public void onClick(View v) {
+        // The font is applied to the preview at once and stored in the shared index that the Done
+        // button and the next dialog read.
+        this.holder.editor.previewText.setTypeface(this.typeface);
+        EditorConstants.fontIndex = this.index;
     }
 }

@@ -101,7 +101,6 @@ import unnamed.EditorSwapDragListenerB;
 import unnamed.EditorSwapDragListenerC;
 import unnamed.EditorTouchImage3DropListener;
 import unnamed.FontChoiceClickListener;
-import unnamed.FontClickListener;
 import unnamed.Image1ClickListener2;
 import unnamed.Image1SwapDragListener;
 import unnamed.Image2LongClickListener;
@@ -221,6 +220,7 @@ import unnamed.LenceEditorDragSwapPorterB;
 import unnamed.LenceEditorDragSwapPorterC;
 import unnamed.LenceEditorDragSwapPorterTag;
 import unnamed.LenceEditorEventSwapDragListener;
+import unnamed.LenceEditorHideInputClickListener;
 import unnamed.LenceEditorImage1AltSelectListener;
 import unnamed.LenceEditorImage1ClickListener;
 import unnamed.LenceEditorImage1ClickListener2;
@@ -1011,7 +1011,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
         ImageGridAdapter imageGridAdapter = new ImageGridAdapter();
         this.fontGrid.setAdapter(fontAdapter);
         this.backgroundGrid.setAdapter(imageGridAdapter);
-        textbtn.setOnClickListener(new FontClickListener(this, editText, ll_edittext));
+        textbtn.setOnClickListener(new LenceEditorHideInputClickListener(this, editText, ll_edittext));
 
         action_done.setOnClickListener(new LenceBackgroundTextClickListener(this));
         action_cancel.setOnClickListener(new LenceEditorDismissListener(this));
