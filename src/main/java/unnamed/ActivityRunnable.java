@@ -3,7 +3,7 @@ package unnamed;
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.FreeCollageActivity;
 
 /**
- * Re-applies the shared static layout helper to this activity's layout view whenever it runs.
+ * Hands the activity's canvas size to the shared static FreeView whenever it runs.
  */
 public class ActivityRunnable implements Runnable {
     public final FreeCollageActivity activity;
@@ -14,6 +14,6 @@ public class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        FreeCollageActivity.layoutHelper.updateLayout(activity.layoutView);
+        FreeCollageActivity.freeView.setCanvasSize(activity.canvasWidth, activity.canvasHeight);
     }
 }

@@ -18,6 +18,12 @@ public class AdLoadEvent {
     public Context context;
     public String name;
     public String iconFileName;
+    public LoadMode iconType = LoadMode.ASSERT;
+    /** The label a panel shows on the item, its colour and the colour behind it. */
+    public String text;
+    public boolean showText;
+    public int textColor;
+    public int textBackgroundColor;
 
     public Context getContext() {
         return context;
@@ -43,11 +49,47 @@ public class AdLoadEvent {
         this.iconFileName = iconFileName;
     }
 
+    public void setIconType(LoadMode iconType) {
+        this.iconType = iconType;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public boolean isShowText() {
+        return showText;
+    }
+
+    public void setShowText(boolean showText) {
+        this.showText = showText;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
+    }
+
+    public int getTextBackgroundColor() {
+        return textBackgroundColor;
+    }
+
+    public void setTextBackgroundColor(int textBackgroundColor) {
+        this.textBackgroundColor = textBackgroundColor;
+    }
+
     /**
      * The icon, or null without one.
      */
     public Bitmap getBitmap() {
-        return decodeBitmap(context, iconFileName, LoadMode.ASSERT);
+        return decodeBitmap(context, iconFileName, iconType);
     }
 
     /**

@@ -6,10 +6,10 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.FreeCollageActivity;
 import com.torledex.Collage.PhotoCollageMaker_3D.filter.LibCollageViewSelectorFilterFreeee;
 
 public class FilterItemClickListener4 implements View.OnClickListener {
-    public final FilterPanelHolder panel;
+    public final LibCollageViewSelectorFilterFreeee panel;
     public final int filterIndex;
 
-    public FilterItemClickListener4(FilterPanelHolder panel, int filterIndex) {
+    public FilterItemClickListener4(LibCollageViewSelectorFilterFreeee panel, int filterIndex) {
         this.panel = panel;
         this.filterIndex = filterIndex;
     }
@@ -20,6 +20,6 @@ public class FilterItemClickListener4 implements View.OnClickListener {
         LibCollageViewSelectorFilterFreeee.filterSelected = true;
         // filterIndex is fixed per listener, so each filter item needs its own instance. The flag
         // is set before the filter is applied.
-        FreeCollageActivity.collageView.setFilter(this.filterIndex);
+        FreeCollageActivity.freeView.setFilter(this.filterIndex);
     }
 }

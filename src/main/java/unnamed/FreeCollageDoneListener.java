@@ -17,25 +17,23 @@ public class FreeCollageDoneListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        FreeCollageActivity.filterMode = false;
-        // Entries are compared by reference, so every copy of the placeholder's bitmap takes the
-        // filtered bitmap.
-        for (int i = 0; i < FreeCollageActivity.bitmapList.size(); i++)
+        // Entries are compared by reference, so every copy of the source bitmap takes the
+        // adjusted bitmap the selected photo shows.
+        for (int i = 0; i < FreeCollageActivity.sourceBitmaps.size(); i++)
         {
-            if (FreeCollageActivity.bitmapList.get(i) == FreeView.placeholderHolder.getBitmap())
+            if (FreeCollageActivity.sourceBitmaps.get(i) == FreeView.selectedSourceBitmap)
             {
-                FreeCollageActivity.bitmapList.set(i, FreeView.filteredBitmap);
+                FreeCollageActivity.sourceBitmaps.set(i, FreeView.selectedItem.getOwner().getBitmap());
             }
         }
-        // This is read after the loop; the placeholder's bitmap itself is not replaced by the
-        // loop.
-        FreeView.selectedSourceBitmap = FreeView.placeholderHolder.getBitmap();
-        // All editing panels and the filter bar container are hidden.
-        FreeCollageActivity.filterPanel.setVisibility(View.GONE);
-        FreeCollageActivity.editPanel.setVisibility(View.GONE);
-        FreeCollageActivity.optionsPanel.setVisibility(View.GONE);
-        FreeCollageActivity.extraPanel.setVisibility(View.GONE);
-        FilterBar.container.setVisibility(View.GONE);
+        // The adjusted bitmap is the source of the next adjustment.
+        FreeView.selectedSourceBitmap = FreeView.selectedItem.getOwner().getBitmap();
+        // All editing panels and the filter strip are hidden.
+        FreeCollageActivity.sharpnessLayout.setVisibility(View.GONE);
+        FreeCollageActivity.contrastLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blurLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+        FreeCollageActivity.filterSelector.setVisibility(View.GONE);
     }
     
     

@@ -18,14 +18,13 @@ public class FreeCollageResetClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    FreeCollageActivity.isEditMode = false;
-    // The current item is committed through the item manager before the panels close.
-    FreeView.itemManager.apply(FreeView.currentItem);
-    // 8 is View.GONE; the four edit panels and the shared panel layout are all hidden.
-    FreeCollageActivity.editPanel.setVisibility(8);
-    FreeCollageActivity.subMenuPanel.setVisibility(8);
-    FreeCollageActivity.toolPanel.setVisibility(8);
-    FreeCollageActivity.optionPanel.setVisibility(8);
-    EditorViews.panelLayout.setVisibility(8);
+    // The selected photo's bitmap is committed as its source before the panels close.
+    FreeView.selectedSourceBitmap = FreeView.selectedItem.getOwner().getBitmap();
+    // 8 is View.GONE; the four edit panels and the filter strip are all hidden.
+    FreeCollageActivity.sharpnessLayout.setVisibility(8);
+    FreeCollageActivity.contrastLayout.setVisibility(8);
+    FreeCollageActivity.blurLayout.setVisibility(8);
+    FreeCollageActivity.blendLayout.setVisibility(8);
+    FreeCollageActivity.filterSelector.setVisibility(8);
   }
 }

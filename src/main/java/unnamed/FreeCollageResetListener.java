@@ -15,15 +15,13 @@ public class FreeCollageResetListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Leaves filter mode and replaces the selected item's bitmap with its source. selectedItem
-        // must be non-null.
-        FreeCollageActivity.isFilterMode = false;
-        FreeView.selectedItem.applyBitmap(FreeView.selectedSourceBitmap);
-        // Every filter-related panel is hidden, including the shared FilterPanel view.
-        FreeCollageActivity.filterLayout.setVisibility(View.GONE);
-        FreeCollageActivity.adjustLayout.setVisibility(View.GONE);
-        FreeCollageActivity.effectLayout.setVisibility(View.GONE);
-        FreeCollageActivity.subMenuLayout.setVisibility(View.GONE);
-        FilterPanel.panelView.setVisibility(View.GONE);
+        // Replaces the selected photo's bitmap with its source. selectedItem must be non-null.
+        FreeCollageActivity.freeView.showOnSelected(FreeView.selectedSourceBitmap);
+        // Every editing panel is hidden, including the filter strip.
+        FreeCollageActivity.sharpnessLayout.setVisibility(View.GONE);
+        FreeCollageActivity.contrastLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blurLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+        FreeCollageActivity.filterSelector.setVisibility(View.GONE);
     }
 }

@@ -9,8 +9,8 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.FreeView;
 import java.util.List;
 
 /**
- * Leaves edit mode, puts the original bitmap back in place of the selected sticker's bitmap, and
- * hides every editing panel.
+ * Keeps the selected photo's adjusted bitmap in place of its source, and hides every editing
+ * panel.
  */
 public class FreeCollageResetListener2 implements View.OnClickListener {
     public final FreeCollageActivity activity;
@@ -19,25 +19,23 @@ public class FreeCollageResetListener2 implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        activity.isEditing=false;
-        for(int x = 0; x < activity.bitmapList.size(); x++){
+        for(int x = 0; x < FreeCollageActivity.sourceBitmaps.size(); x++){
 
-            Bitmap bb=activity.bitmapList.get(x);
+            Bitmap bb=FreeCollageActivity.sourceBitmaps.get(x);
             // Matches by reference, so only entries holding this exact bitmap object are replaced,
             // and every such entry is.
-            if(bb == activity.freeView.selectedSticker.getBitmap()){
-                activity.bitmapList.set(x, activity.freeView.originalBitmap);
+            if(bb == FreeView.selectedSourceBitmap){
+                FreeCollageActivity.sourceBitmaps.set(x, FreeView.selectedItem.getOwner().getBitmap());
             }
 
         }
-        // Read from the sticker after the loop; the list swap does not change what the sticker
-        // holds.
-        activity.freeView.selectedBitmap = activity.freeView.selectedSticker.getBitmap();
-        activity.toolsLayout.setVisibility(View.GONE);
-        activity.adjustLayout.setVisibility(View.GONE);
-        activity.colorLayout.setVisibility(View.GONE);
-        activity.optionsLayout.setVisibility(View.GONE);
-        activity.menuPanel.container.setVisibility(View.GONE);
+        // Read from the photo after the loop; the list swap does not change what the photo holds.
+        FreeView.selectedSourceBitmap = FreeView.selectedItem.getOwner().getBitmap();
+        FreeCollageActivity.sharpnessLayout.setVisibility(View.GONE);
+        FreeCollageActivity.contrastLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blurLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+        FreeCollageActivity.filterSelector.setVisibility(View.GONE);
 
     }
 }

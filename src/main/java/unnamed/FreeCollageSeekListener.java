@@ -3,19 +3,18 @@ package unnamed;
 import android.widget.SeekBar;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.FreeCollageActivity;
-import com.torledex.Collage.PhotoCollageMaker_3D.View.FreeView;
 
 /**
- * Forwards seek bar progress for the current FreeView placeholder to FreeCollageActivity.
+ * Forwards the blur panel's progress for the selected photo to the FreeView.
  */
 public class FreeCollageSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, final int progress , boolean fromUser)
     {
-        // Runs for user and programmatic changes alike. It always targets the view of the static
-        // FreeView placeholder, which must be set before the bar moves.
-        FreeCollageActivity.progressHandler.setProgressFor(FreeView.placeholder.getView(), progress);
+        // Runs for user and programmatic changes alike. It always targets the static selected
+        // photo of FreeView.
+        FreeCollageActivity.freeView.setBlur(progress);
     }
 
     public final FreeCollageActivity activity;

@@ -9,12 +9,11 @@ public class GradientDialogClickListener
 {
 
     /**
-     * Any dialog button applies the picker's current gradient to the shared background view;
-     * position is ignored.
+     * Any dialog button applies the picker's current gradient to the canvas; position is ignored.
      */
     public void onClick(DialogInterface dialog, int position)
     {
-        FreeCollageActivity.backgroundView.setViewGradientBackground(activity.gradientPicker.getGradientDrawable());
+        FreeCollageActivity.freeView.setViewGradientBackground(activity.gradientPicker.getGradientDrawable());
     }
 
     public final FreeCollageActivity activity;

@@ -14,14 +14,13 @@ public class HideViewsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes every panel and clears the selection in one tap. It works only through static
-        // fields, so it affects whichever views those fields currently hold.
-        FreeCollageActivity.isPanelOpen = false;
-        FreeView.itemSelector.deselect(FreeView.selectedItem);
-        FreeCollageActivity.topPanel.setVisibility(View.GONE /*view is invisible and takes no space for layout*/);
-        FreeCollageActivity.toolPanel.setVisibility(View.GONE);
-        FreeCollageActivity.subToolPanel.setVisibility(View.GONE);
-        FreeCollageActivity.overlayPanel.setVisibility(View.GONE);
-        MenuPanel.layout.setVisibility(View.GONE);
+        // Closes every panel and puts back the selected photo's source in one tap. It works only
+        // through static fields, so it affects whichever views those fields currently hold.
+        FreeCollageActivity.freeView.showOnSelected(FreeView.selectedSourceBitmap);
+        FreeCollageActivity.sharpnessLayout.setVisibility(View.GONE /*view is invisible and takes no space for layout*/);
+        FreeCollageActivity.contrastLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blurLayout.setVisibility(View.GONE);
+        FreeCollageActivity.blendLayout.setVisibility(View.GONE);
+        FreeCollageActivity.filterSelector.setVisibility(View.GONE);
     }
 }

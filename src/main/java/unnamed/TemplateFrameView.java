@@ -65,7 +65,7 @@ public class TemplateFrameView extends FrameLayout implements
         int count = resAdapter.getCount();
         // Items are copied in adapter order, so a position indexes both adapters alike. A count of
         // 0 gives an empty list.
-        FontBase[] resArray = new FontBase[count];
+        CollageRes[] resArray = new CollageRes[count];
         for (int i = 0; i < count; i++) {
             resArray[i] = resAdapter.getItem(i);
         }
@@ -92,7 +92,7 @@ public class TemplateFrameView extends FrameLayout implements
         // The selection is marked before the listener is told.
         frameAdapter.setSelectedPosition(position);
         Log.e("Frame Selected:", "" + position);
-        FontBase res = null;
+        CollageRes res = null;
         // res stays null once resAdapter is released, and the listener then receives null.
         if (resAdapter != null)
             res = resAdapter.getItem(position);
@@ -118,6 +118,6 @@ public class TemplateFrameView extends FrameLayout implements
          *
          * @param res Frame res
          */
-        void onFrameSelected(FontBase res);
+        void onFrameSelected(CollageRes res);
     }
 }

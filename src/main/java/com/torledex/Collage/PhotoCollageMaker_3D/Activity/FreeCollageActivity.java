@@ -83,10 +83,8 @@ import unnamed.ContrastSeekListener;
 import unnamed.TemplateFrameView;
 import unnamed.FreeCollageSeekListener;
 import unnamed.SharpnessSeekListener;
-import unnamed.BlurOkClickListener;
 import unnamed.HideViewsClickListener;
-import unnamed.ContrastOkClickListener;
-import unnamed.ContrastCancelClickListener;
+import unnamed.BackgroundItemList;
 import unnamed.CollageEditorActivity;
 import unnamed.ScanCompletedListener;
 import unnamed.FontItemClickListener;
@@ -112,7 +110,6 @@ import unnamed.TitleItem;
 import unnamed.ActivityRunnable;
 import unnamed.FloatingSeekListener;
 import unnamed.CollageRes;
-import unnamed.BgResAdapter;
 import unnamed.GradientDialogCancelListener;
 import unnamed.GradientRes;
 import unnamed.BrushPanelView;
@@ -129,7 +126,7 @@ import unnamed.MemoryUtil;
 
 @SuppressLint("WrongConstant")
 public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.OnCommonClickedListener,
-        BitmapLoader.Callback, FreeView.OnEditorBarClickListener {
+        FreeView.OnEditorBarClickListener {
     /**
      * These views are static and shared by every instance. Each initViews overwrites them, and
      * they outlive the activity until clearEditors or onDestroy sets them to null.
@@ -404,9 +401,15 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         menuOpen = false;
     }
 
-    @Override
     public void onBitmapsLoaded(List<Bitmap> images) {
         sourceBitmaps = images;
+
+        // An empty list ends setup here with a toast. Nothing below runs, so the view keeps no
+        // images.
+        if (sourceBitmaps == null || sourceBitmaps.size() < 1) {
+            Toast.makeText(this, "Image is not exist!", Toast.LENGTH_LONG).show();
+            return;
+        }
 
         // These are independent mutable deep copies of each loaded image, taken before any editing
         // touches sourceBitmaps.
@@ -429,22 +432,16 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
             }
         }
 
-        // An empty list ends setup here with a toast. Nothing below runs, so the view keeps no
-        // images.
-        if (sourceBitmaps == null || sourceBitmaps.size() < 1) {
-            Toast.makeText(this, "Image is not exist!", Toast.LENGTH_LONG).show();
-            return;
-        }
         // Images and canvas size must be in place before arrangeImages.
         applySourceBitmaps();
         toggleCommon();
-        dismissProgress();
+        dismissLoading();
         freeView.arrangeImages();
         // This empties every panel, including the common bar opened just above, and resets the
         // bottom bar selection.
         clearEditors();
         bottomBar.setVisibility(View.VISIBLE);
-        freeView.stickerLayer.resetSelection();
+        freeView.stickerLayer.clearSelection();
         freeView.stickerLayer.invalidate();
     }
 
@@ -496,7 +493,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         // agree on one size.
         int cropSize = cropSizeFor(cropDim, imageUris.size());
         freeView.setCropSize(cropSize);
-        BitmapLoader.load(this, imageUris, cropSize, this);
+        BitmapLoader.load(this, imageUris, cropSize, new PhotoLoadCallback());
     }
 
     @Override
@@ -568,7 +565,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         }
 
         if (stickerView != null) {
-            stickerView.release();
+            stickerView.destroy();
             stickerView = null;
         }
         if (backgroundView != null) {
@@ -676,7 +673,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
      * EditorConstants.resultBitmap, which ExportCallback sets just before calling this.
      */
     public final void saveAndShare() {
-        freeView.stickerLayer.resetSelection();
+        freeView.stickerLayer.clearSelection();
         freeView.stickerLayer.invalidate();
         SaveImageTask saveImageTask = new SaveImageTask(EditorConstants.resultBitmap);
         saveImageTask.execute();
@@ -685,14 +682,14 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
     class StickerChooseListener implements AdView2.AdViewListener {
 
         @Override
-        public void onStickerChosen(AdLoadEvent sticker) {
+        public void onLoad(AdLoadEvent sticker) {
             ((AdLoader) sticker).loadImage(FreeCollageActivity.this, new StickerLoadListener());
         }
 
         @Override
         public void onClose() {
             if (stickerView != null) {
-                stickerView.release();
+                stickerView.destroy();
                 highBarLayout.removeView(stickerView);
             }
             stickerView = null;
@@ -710,7 +707,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
                 freeView.addSticker(result);
 
                 if (stickerView != null) {
-                    stickerView.release();
+                    stickerView.destroy();
                     highBarLayout.removeView(stickerView);
                 }
                 stickerView = null;
@@ -721,7 +718,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
                 Toast.makeText(FreeCollageActivity.this, "Resource Load faile !", Toast.LENGTH_LONG).show();
 
                 if (stickerView != null) {
-                    stickerView.release();
+                    stickerView.destroy();
                     highBarLayout.removeView(stickerView);
                 }
                 stickerView = null;
@@ -775,10 +772,10 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
             canvasHeight = canvasParams.height;
         }
 
-        BgResAdapter pageAdapter = new BgResAdapter(this, 2, null);
+        BackgroundItemList pageAdapter = new BackgroundItemList(this, 2);
         // The initial background is picked by counting 11 from the end of the adapter, so the
         // adapter must hold at least 11 entries.
-        freeView.setBackgroundRes(1, pageAdapter.getRes(pageAdapter.getCount() - 11));
+        freeView.setBackgroundRes(1, pageAdapter.getItem(pageAdapter.getCount() - 11));
 
         filterSelector = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.viewSelectorFilter);
 
@@ -812,11 +809,11 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         blurSeekBar.setOnSeekBarChangeListener(new FreeCollageSeekListener(this));
         sharpnessSeekBar.setOnSeekBarChangeListener(new SharpnessSeekListener(this));
 
-        blurOkButton.setOnClickListener(new BlurOkClickListener(this));
-        contrastOkButton.setOnClickListener(new ContrastOkClickListener(this));
+        blurOkButton.setOnClickListener(new FreeCollageDoneListener(this));
+        contrastOkButton.setOnClickListener(new FreeCollageDoneListener(this));
 
         blurCancelButton.setOnClickListener(new HideViewsClickListener(this));
-        contrastCancelButton.setOnClickListener(new ContrastCancelClickListener(this));
+        contrastCancelButton.setOnClickListener(new FreeCollageResetListener(this));
 
         sharpnessOkButton.setOnClickListener(new FreeCollageDoneListener(this));
         sharpnessCancelButton.setOnClickListener(new FreeCollageResetListener(this));
@@ -830,12 +827,12 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
 
         clearEditors();
 
-        if (frameUse != null && frameUse != "") {
+        if (frameUse != null && !frameUse.equals("")) {
             HashMap<String, String> FrameMap = new HashMap<String, String>();
             FrameMap.put("FrameUse", frameUse);
 
         }
-        if (templateUse != null && templateUse != "") {
+        if (templateUse != null && !templateUse.equals("")) {
 
             HashMap<String, String> TemplateMap = new HashMap<String, String>();
             TemplateMap.put("TemplateUse", templateUse);
@@ -1015,7 +1012,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
 
         TranslateAnimation anim = new TranslateAnimation(0, 0, barHeight, 0);
         anim.setDuration(animDuration);
-        if (subFunctionLayout.indexOfChild(commonView) < 0) {
+        if (highBarLayout.indexOfChild(commonView) < 0) {
 
             highBarLayout.addView(commonView);
             updateImageMargin(70);
@@ -1049,6 +1046,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
     }
 
     public class FontAdapter extends BaseAdapter {
+        public final FreeCollageActivity editor = FreeCollageActivity.this;
 
         @Override
         public int getCount() {
@@ -1081,6 +1079,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
     }
 
     public class BackgroundAdapter extends BaseAdapter {
+        public final FreeCollageActivity editor = FreeCollageActivity.this;
 
         @Override
         public int getCount() {
@@ -1172,10 +1171,10 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
 
         ColorPickerBuilder wbcp = ColorPickerBuilder.with(this);
         wbcp.setTitle("Choose color");
-        wbcp.initialColor(EditorConstants.textColor);
-        wbcp.wheelType(WheelType.Style.FLOWER);
-        wbcp.density(12);
-        wbcp.setOnColorSelectedListener(new TextColorSelectedListener(this));
+        wbcp.setInitialColor(EditorConstants.textColor);
+        wbcp.setWheelType(WheelType.Kind.FLOWER);
+        wbcp.setDensity(12);
+        wbcp.setColorListener(new TextColorSelectedListener(this));
         wbcp.setPositiveButton("ok", new TextColorOkListener(this));
         wbcp.setNegativeButton("cancel", new TextColorCancelListener(this));
         wbcp.showColorEdit(true);
@@ -1256,15 +1255,34 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
     /**
      * The progress dialog is shown and dismissed around work reported through these callbacks.
      */
-    @Override
     public void onProcessFinished() {
 
-        dismissProgress();
+        dismissLoading();
     }
 
-    @Override
     public void onProcessStarted() {
         showProgress();
+    }
+
+    /**
+     * The photo loader's callback, handing each call to the activity. The activity does not take
+     * the loader's calls itself: the loader's onStart would override Activity.onStart.
+     */
+    class PhotoLoadCallback implements BitmapLoader.Callback {
+        @Override
+        public void onStart() {
+            onProcessStarted();
+        }
+
+        @Override
+        public void onBitmapsLoaded(List<Bitmap> bitmaps) {
+            FreeCollageActivity.this.onBitmapsLoaded(bitmaps);
+        }
+
+        @Override
+        public void onComplete() {
+            onProcessFinished();
+        }
     }
 
     /**
@@ -1360,7 +1378,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         menuOpen = true;
         CollageEditorActivity.brushPanel = new BrushPanelView(this);
         // The panel is bound to the view's drawing layer.
-        CollageEditorActivity.brushPanel.attach(freeView.drawView, new BrushPanelListener(this));
+        CollageEditorActivity.brushPanel.bindDrawingView(freeView.drawView, new BrushPanelListener(this));
         subFunctionLayout.addView(CollageEditorActivity.brushPanel);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) subFunctionLayout.getLayoutParams();
         params.bottomMargin = DimensionUtil.dpToPx(this, 50);
@@ -1390,7 +1408,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
 
     class FrameSelectHandler implements TemplateFrameView.FrameSelectListener {
         @Override
-        public void onFrameSelected(AdLoadEvent frame) {
+        public void onFrameSelected(CollageRes frame) {
 
             if (frame != null) {
 
@@ -1523,7 +1541,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
                 frameView = null;
             }
             if (stickerView != null) {
-                stickerView.release();
+                stickerView.destroy();
                 stickerView = null;
             }
             if (backgroundView != null) {
@@ -1568,7 +1586,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
             if (bgRes instanceof ColorLayer) {
                 Log.e("res=WBColorRes", "...");
                 ColorLayer color = (ColorLayer) bgRes;
-                freeView.setBackgroundColor(color.getColor2());
+                freeView.setBackgroundColor(color.getColor());
             } else if (bgRes instanceof GradientRes) {
                 Log.e("res=GradientRes", "...");
                 GradientRes gradient = (GradientRes) bgRes;
@@ -1749,8 +1767,8 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
             String filePath = "file://" + sdcard.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + timeStamp + ".png";
 
             // SavedPaths is set before writing, so it points at the path even if the write fails.
-            SavedPaths.imageUrl = sdcard.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + timeStamp + ".png";
-            SavedPaths.imagePath = fileDir.getAbsolutePath();
+            SavedPaths.displayPath = sdcard.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + timeStamp + ".png";
+            SavedPaths.filePath = fileDir.getAbsolutePath();
 
             try {
                 FileOutputStream out = new FileOutputStream(fileDir);
