@@ -210,6 +210,12 @@ public class FreeCollageActivityTest {
         Bitmap blurred = ((BitmapDrawable) view.getBackground()).getBitmap();
         int middle = Color.red(blurred.getPixel(150, 150));
         assertTrue("grey " + middle, middle > 60 && middle < 200);
+
+        FreeCollageActivity.commonView.buttons[3].performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] colors = ((GradientDrawable) view.getBackground()).getColors();
+        assertEquals(activity.getResources().getColor(R.color.gradient_start_color), colors[0]);
     }
 
     @Test
