@@ -20,7 +20,7 @@ public class BitmapCallbackClearer implements AdLoader.LoadCallback {
     @Override
     public void onLoaded(Bitmap bitmap) {
         // The bitmap is applied before the container is cleared.
-        this.owner.editor.applyBitmap(bitmap);
+        this.owner.editor.addImageSticker(bitmap);
         this.owner.editor.containerLayout.removeAllViews();
     }
 }
