@@ -21,7 +21,8 @@ import java.util.Date;
 
 /**
  * The frame editor: the template editor on a TemplateViewFrame, whose own listeners run the blur
- * and shadow sliders, the contrast OK button, the frame panel and picture backgrounds, and whose
+ * and shadow sliders, the contrast OK button, the frame panel, picture backgrounds and the text
+ * dialog's done button, and whose
  * photo bar filter opens the frame filter strip (FilterFrameView) in editorPanel. The statics are
  * CollageEditorActivity's.
  */
@@ -63,6 +64,12 @@ public class CollageState extends CollageEditorActivity implements FilterFrameVi
         } else {
             super.onBgItemClick(bgRes, index);
         }
+    }
+
+    @Override
+    public void showTextDialog() {
+        super.showTextDialog();
+        textDialog.findViewById(R.id.action_done).setOnClickListener(new TextBackgroundClickListener(this));
     }
 
     @Override

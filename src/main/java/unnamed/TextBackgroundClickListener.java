@@ -7,38 +7,38 @@ import android.util.Log;
 import android.view.View;
 
 public class TextBackgroundClickListener implements View.OnClickListener {
-    public final FrameActivity host;
+    public final CollageState host;
 
-    public TextBackgroundClickListener(FrameActivity host) {
+    public TextBackgroundClickListener(CollageState host) {
         this.host = host;
     }
     public void onClick(View view) {
                // The typeface is loaded from assets on every click, using the shared
-               // TextStyle.fontIndex, before the text is checked.
-               Typeface typeface = Typeface.createFromAsset(host.getAssets(), host.fontPaths[TextStyle.fontIndex]);
-                if (host.textInput.getText().toString().length() > 0){
+               // EditorConstants.fontIndex, before the text is checked.
+               Typeface typeface = Typeface.createFromAsset(host.getAssets(), host.fontAssets[EditorConstants.fontIndex]);
+                if (host.inputText.getText().toString().length() > 0){
 
-                    Log.e("background",""+ host.backgroundResId);
+                    Log.e("background",""+ host.selectedIndex);
 
                     Bitmap bitmap;
-                    // A resource id of 0 means no background. The text is then drawn alone at 400;
-                    // otherwise it is drawn on the decoded background at 300.
-                    if (host.backgroundResId == 0) {
-                        bitmap = host.createTextBitmap(host.textInput.getText().toString(), 400.0F, TextStyle.textColor, typeface);
+                    // Background 0 means none. The text is then drawn alone at 400; otherwise it is
+                    // drawn on the decoded background at 300.
+                    if (host.selectedIndex == 0) {
+                        bitmap = host.createTextBitmap(host.inputText.getText().toString(), 400.0F, EditorConstants.textColor, typeface);
                     } else {
-                        Bitmap background = BitmapFactory.decodeResource(host.getResources(), host.backgroundResId);
+                        Bitmap background = BitmapFactory.decodeResource(host.getResources(), host.backgroundResIds[host.selectedIndex]);
                         Log.e("background Bitmap",""+ background.toString());
-                        bitmap = host.createTextBitmapOnBackground(host.textInput.getText().toString(), 300.0F, TextStyle.textColor, typeface,
+                        bitmap = host.createTextBitmap(host.inputText.getText().toString(), 300.0F, EditorConstants.textColor, typeface,
                                 background);
                     }
 
-                    FrameActivity.stickerView.addBitmap(bitmap);
+                    CollageState.templateView.addPicture(bitmap);
 
                 }
 
                 // The dialog closes in both branches, so empty text closes it without adding a
                 // sticker.
-                if (host.textInput.getText().toString().length() > 0) {
+                if (host.inputText.getText().toString().length() > 0) {
 
                     host.textDialog.dismiss();
                 } else {

@@ -354,7 +354,7 @@ public class CollageEditorActivityTest {
     }
 
     @Test
-    public void theFrameEditorShowsAPictureBackground() throws Exception {
+    public void theFrameEditorsOwnListenersShowAPictureBackgroundAndAddText() throws Exception {
         CollageEditorActivity.photoList = List.of(Uri.fromFile(TestGallery.create(1).get(0)));
         CollageState editor = open(CollageState.class, null);
         choose(editor, ViewTemplateBottomBar.Item.Background);
@@ -368,5 +368,10 @@ public class CollageEditorActivityTest {
         int expected = ((AdLoader) backgrounds.items.get(index)).getBitmap().getPixel(0, 0);
         Bitmap shown = ((BitmapDrawable) CollageEditorActivity.templateView.backgroundImageView.getDrawable()).getBitmap();
         assertEquals(expected, shown.getPixel(0, 0));
+
+        choose(editor, ViewTemplateBottomBar.Item.Text);
+        editor.inputText.setText("Hello");
+        editor.textDialog.findViewById(R.id.action_done).performClick();
+        assertEquals(1, CollageEditorActivity.templateView.getStickerCount());
     }
 }
