@@ -1,17 +1,14 @@
 package com.torledex.Collage.PhotoCollageMaker_3D.filter;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.View;
 
 import unnamed.AmaroFilter;
 import unnamed.BrannanFilter;
 import unnamed.EarlybirdFilter;
 import unnamed.Filter1977;
+import unnamed.FilterItemAdapter;
 import unnamed.FilterItemClickListener4;
 import unnamed.HefeFilter;
 import unnamed.HudsonFilter;
@@ -30,34 +27,30 @@ import unnamed.WaldenFilter;
 import unnamed.XproFilter;
 
 /**
- * The free editor's filter strip: one button per filter; a tap applies that filter to the
- * selected photo (FilterItemClickListener4). createFilter builds the filter of a position.
+ * The free editor's filter strip: the template editor's strip, whose items filter the selected
+ * photo of the free canvas (FilterItemClickListener4) and whose OK button hides it.
+ * createFilter builds the filter of a position.
  */
-public class LibCollageViewSelectorFilterFreeee extends HorizontalScrollView {
-    /** Set once a filter of the strip has been applied. */
-    public static boolean filterSelected;
-
-    public static final String[] filterNames = {"Original", "1977", "Amaro", "Brannan", "Earlybird", "Hefe",
-            "Hudson", "Inkwell", "Lomo", "Kelvin", "Nashville", "Rise", "Sierra", "Sutro", "Toaster",
-            "Valencia", "Walden", "Xpro"};
-
-    public LinearLayout itemsLayout;
+public class LibCollageViewSelectorFilterFreeee extends LibCollageViewSelectorFilter {
 
     public LibCollageViewSelectorFilterFreeee(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.rgb(40, 40, 48));
-        itemsLayout = new LinearLayout(context);
-        for (int i = 0; i < filterNames.length; i++) {
-            TextView item = new TextView(context);
-            item.setText(filterNames[i]);
-            item.setTextColor(Color.WHITE);
-            item.setGravity(Gravity.CENTER);
-            int pad = (int) (12 * getResources().getDisplayMetrics().density);
-            item.setPadding(pad, pad, pad, pad);
-            item.setOnClickListener(new FilterItemClickListener4(this, i));
-            itemsLayout.addView(item);
-        }
-        addView(itemsLayout);
+        loadFilters();
+    }
+
+    @Override
+    public View.OnClickListener createItemListener(FilterItemAdapter adapter, int position) {
+        return new FilterItemClickListener4(this, position);
+    }
+
+    @Override
+    public View.OnClickListener createCloseListener() {
+        return new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                setVisibility(GONE);
+            }
+        };
     }
 
     public static ImageFilter createFilter(Context context, int position) {

@@ -300,7 +300,8 @@ public class FreeCollageActivityTest {
 
         FreeCollageActivity.editorViews.buttons[EditorViews.EditorItem.Filter.ordinal()].performClick();
         assertEquals(View.VISIBLE, FreeCollageActivity.filterSelector.getVisibility());
-        FreeCollageActivity.filterSelector.itemsLayout.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FreeCollageActivity.filterSelector.effectList.getChildAt(2).performClick();
         assertNotEquals(contrasted, photo.getOwner().getBitmap());
         assertTrue(view.photos.get(0).getOwner().getBitmap() == FreeCollageActivity.sourceBitmaps.get(0));
     }
