@@ -26,7 +26,4 @@ public class EditorConstants {
     public static boolean isFrameMode;
     public static boolean selectionPending;
     public static boolean editPending;
-
-    /** The effect the template editor applies when none is chosen: the first, no effect. */
-    public static int defaultEffect = 0;
 }
