@@ -32,6 +32,7 @@ import android.widget.GridView;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.FreeView;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.ViewFreeBottomBar;
+import com.torledex.Collage.PhotoCollageMaker_3D.drawingview.DrawingView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,7 @@ import java.util.Set;
 
 import testutil.TestGallery;
 import unnamed.AdLoader;
+import unnamed.CollageEditorActivity;
 import unnamed.ColorLayer;
 import unnamed.EditorConstants;
 import unnamed.EditorViews;
@@ -318,6 +320,27 @@ public class FreeCollageActivityTest {
         assertTrue(SavedPaths.displayPath.endsWith(new File(SavedPaths.filePath).getName()));
         Bitmap saved = BitmapFactory.decodeFile(SavedPaths.filePath);
         assertEquals(1024, Math.max(saved.getWidth(), saved.getHeight()));
+    }
+
+    @Test
+    public void brushLeavesStrokesThatUndoRedoAndClearActOn() throws Exception {
+        open(TestGallery.create(1));
+        tapBottom(ViewFreeBottomBar.BottomItem.Brush);
+        DrawingView drawView = FreeCollageActivity.freeView.drawView;
+        int y = drawView.getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        drawView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        drawView.dispatchTouchEvent(MotionEvent.obtain(t, t + 1, MotionEvent.ACTION_MOVE, 60, y, 0));
+        drawView.dispatchTouchEvent(MotionEvent.obtain(t, t + 2, MotionEvent.ACTION_UP, 110, y, 0));
+        assertEquals(Color.RED, drawView.getDrawing().getPixel(60, y));
+
+        View panel = CollageEditorActivity.brushPanel;
+        panel.findViewById(R.id.undo).performClick();
+        assertEquals(0, drawView.getDrawing().getPixel(60, y));
+        panel.findViewById(R.id.redo_tool).performClick();
+        assertEquals(Color.RED, drawView.getDrawing().getPixel(60, y));
+        panel.findViewById(R.id.clear_tool).performClick();
+        assertEquals(0, drawView.getDrawing().getPixel(60, y));
     }
 
     @Test

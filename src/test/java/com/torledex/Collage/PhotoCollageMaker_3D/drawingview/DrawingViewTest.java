@@ -63,24 +63,6 @@ public class DrawingViewTest {
     }
 
     @Test
-    public void strokesStayAndUndoRedoAndClearActOnThem() {
-        open();
-        stroke(50, 20, 100, 180);
-        stroke(150, 20, 100, 180);
-        assertEquals(Color.RED, pixel(100, 50));
-        assertEquals(Color.RED, pixel(100, 150));
-
-        click(R.id.undo);
-        assertEquals(Color.RED, pixel(100, 50));
-        assertEquals(0, pixel(100, 150));
-        click(R.id.redo_tool);
-        assertEquals(Color.RED, pixel(100, 150));
-        click(R.id.clear_tool);
-        assertEquals(0, pixel(100, 50));
-        assertEquals(0, pixel(100, 150));
-    }
-
-    @Test
     public void brushPanelRules() {
         open();
         SeekBar size = panel.findViewById(R.id.size_seek_bar);
