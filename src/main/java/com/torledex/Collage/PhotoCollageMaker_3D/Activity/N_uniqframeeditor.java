@@ -1077,8 +1077,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * The helper is created only on the first call and reused on later calls. Any exception during
-     * creation is swallowed, and the log line is written either way.
+     * The helper is created only on the first call and reused on later calls; every call shows it.
+     * Any exception is swallowed, and the log line is written either way.
      */
     public void showDialogFragment() {
         try {
@@ -1087,6 +1087,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 this.dialogFragment = new ImageLoaderHelper();
                 this.dialogFragment.setArguments(new Bundle());
             }
+            this.dialogFragment.show(getFragmentManager(), "dialog");
 
         } catch (Exception e) {
         }
