@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class DropSwapListener implements View.OnDragListener {
 
@@ -20,10 +21,10 @@ public class DropSwapListener implements View.OnDragListener {
     public boolean onDrag(View view, DragEvent event) {
         Log.e("event 2", event.toString() + ":");
         if (event.getAction() == DragEvent.ACTION_DROP) {
-            // Both casts assume the drag started at a PorterShapeImageView that passed itself as
-            // local state, as DragStartListener2 does. Any other drag throws ClassCastException.
+            // The drag started at a slot that passed itself as local state, as DragStartListener2
+            // does; in mixed frames that slot may be a TouchImageView_3.
             PorterShapeImageView destinationView = (PorterShapeImageView) view;
-            PorterShapeImageView sourceView = (PorterShapeImageView) event.getLocalState();
+            TouchImageView_3 sourceView = (TouchImageView_3) event.getLocalState();
             // Kept before overwriting, so the two drawables trade places. A drop onto the source
             // view leaves it unchanged.
             Drawable destDrawable = destinationView.getDrawable();

@@ -33,7 +33,7 @@ public class Frame3dImage1ClickListener3 implements View.OnClickListener {
                 editor.isAdShown = false;
                 editor.frameHeight = R.id.iv_Image1;
             }
-        } else if (editor.frameWidth != R.id.iv_Image1) {
+        } else if (editor.frameHeight != R.id.iv_Image1) {
             editor.frameWidth = editor.frameHeight;
             editor.firstIsShape = editor.isAdShown;
             editor.isAdShown = false;

@@ -30,15 +30,19 @@ public class Frame3dImage2ClickListener implements View.OnClickListener {
         // frameWidth and frameHeight hold view ids here, with 0 meaning empty. When both are set,
         // the older one is dropped.
         if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else {
 
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+                N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
 
             }

@@ -40,7 +40,7 @@ public class Frame3dImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         }
-        else if(N_3dframeeditor.frameWidth != R.id.iv_Image5)
+        else if(N_3dframeeditor.frameHeight != R.id.iv_Image5)
         {
             // When both are filled, the ids shift down. Selecting A, B, C leaves frameWidth at B
             // and frameHeight at C.

@@ -40,7 +40,7 @@ public class FrameEditorHolderSlot1Click implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
                 // The older entry drops out: iv_Image2, iv_Image3 becomes iv_Image3, iv_Image1,
                 // and the flags shift alongside.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

@@ -34,7 +34,7 @@ public class FrameEditorImage1ToggleClickListener implements View.OnClickListene
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             // With both set, the older entry is dropped and the newer one moves up, carrying its
             // flag.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

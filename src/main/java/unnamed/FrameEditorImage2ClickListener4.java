@@ -38,7 +38,7 @@ public class FrameEditorImage2ClickListener4 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
 
             // When both slots are full, frameHeight and its flag shift into the first slot.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

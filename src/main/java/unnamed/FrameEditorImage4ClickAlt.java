@@ -36,7 +36,7 @@ public class FrameEditorImage4ClickAlt implements View.OnClickListener
                 N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
             N_3dframeeditor.isAdShown = false;

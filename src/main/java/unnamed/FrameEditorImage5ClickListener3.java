@@ -37,7 +37,7 @@ public class FrameEditorImage5ClickListener3 implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
                 // When both entries are full, frameHeight and its flag move down so this slot
                 // becomes the newest entry.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

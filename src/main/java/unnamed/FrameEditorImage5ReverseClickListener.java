@@ -37,7 +37,7 @@ public class FrameEditorImage5ReverseClickListener implements View.OnClickListen
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
                 // When both entries are full, the newer entry and its flag shift down and this
                 // slot takes the newest place.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

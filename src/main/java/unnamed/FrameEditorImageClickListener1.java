@@ -31,7 +31,7 @@ public class FrameEditorImageClickListener1 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             // The newer entry shifts into the older place, then this slot is recorded as newer,
             // with flag false.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

@@ -35,7 +35,7 @@ public class FrameEditorImageClickListener2 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image7;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image7) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image7) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
             N_3dframeeditor.isAdShown = true;

@@ -31,9 +31,9 @@ public class FrameEditorImageClickListener22 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             // With both recorded, the newer entry moves into the older place and this slot becomes
-            // the newer. If this slot was already the newer one, both end up holding it.
+            // the newer. Tapping the newer one again changes nothing.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
             N_3dframeeditor.isAdShown = true;

@@ -31,7 +31,7 @@ public class FrameEditorImageClickListener3 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
             // The newer entry and its flag move into the older place, then this slot becomes the
             // newer one.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

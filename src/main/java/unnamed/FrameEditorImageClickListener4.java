@@ -31,7 +31,7 @@ public class FrameEditorImageClickListener4 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             // The newer entry shifts into the older place, then this slot becomes the newer one,
             // with flag false.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

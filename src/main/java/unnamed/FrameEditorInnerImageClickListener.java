@@ -33,7 +33,7 @@ public class FrameEditorInnerImageClickListener implements android.view.View.OnC
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             // Drops the oldest pick. With (A, B) held, picking C gives (B, C), carrying B's flag.
             // Both click listeners store R.id.iv_Image1, so only the flag tells the two views
             // apart.

@@ -37,7 +37,7 @@ public class FrameEditorSlot1ClickListener implements View.OnClickListener {
                 frameEditor.isAdShown = false;
                 frameEditor.frameHeight = R.id.iv_Image1;
             }
-        } else if (frameEditor.frameWidth != R.id.iv_Image1) {
+        } else if (frameEditor.frameHeight != R.id.iv_Image1) {
             // When both are filled, the newer id moves to first place. Example: after Image4 then
             // Image7, picking Image1 gives frameWidth = iv_Image7 and frameHeight = iv_Image1.
             frameEditor.frameWidth = frameEditor.frameHeight;

@@ -39,7 +39,7 @@ public class FrameEditorSlot2Click implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                 // The older entry drops out: iv_Image1, iv_Image3 becomes iv_Image3, iv_Image2,
                 // and the flags shift alongside.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

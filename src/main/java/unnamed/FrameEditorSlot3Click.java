@@ -40,7 +40,7 @@ public class FrameEditorSlot3Click implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                 // The older entry drops out: iv_Image1, iv_Image2 becomes iv_Image2, iv_Image3,
                 // and the flags shift alongside.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

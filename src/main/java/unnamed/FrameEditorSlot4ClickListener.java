@@ -37,7 +37,7 @@ public class FrameEditorSlot4ClickListener implements View.OnClickListener {
                 frameEditor.isAdShown = false;
                 frameEditor.frameHeight = R.id.iv_Image4;
             }
-        } else if (frameEditor.frameWidth != R.id.iv_Image4) {
+        } else if (frameEditor.frameHeight != R.id.iv_Image4) {
             // When both are filled, the newer id moves to first place. Example: after Image1 then
             // Image7, picking Image4 gives frameWidth = iv_Image7 and frameHeight = iv_Image4.
             frameEditor.frameWidth = frameEditor.frameHeight;

@@ -40,7 +40,7 @@ public class FrameEditorSlot4ToggleClick implements View.OnClickListener {
                     N_3dframeeditor.frameHeight = R.id.iv_Image4;
                 }
             } else {
-                if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+                if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                     // The newer flag must be copied down before the next line overwrites it;
                     // swapping the two lines would lose it.

@@ -34,7 +34,7 @@ public class FrameImage1ClickHandler implements View.OnClickListener {
                     N_3dframeeditor.isAdShown = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image1;
                 }
-            } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+            } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
 
                 // The oldest entry drops out: frameHeight and its flag move down, and this slot
                 // becomes the newest. Clicks on A, B, C give (A,B), then (B,C).

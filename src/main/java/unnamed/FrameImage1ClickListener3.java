@@ -39,7 +39,7 @@ public class FrameImage1ClickListener3
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else
-        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image1)
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight != R.id.iv_Image1)
         {
             // Full history: the second id and its flag shift to first before this id and a true
             // flag take second. The order of these lines matters.

@@ -19,19 +19,22 @@ public class FrameImage2ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.editor.hideSubFunctions();
         // frameWidth and frameHeight hold the earlier and later selected slot ids, with 0 meaning
-        // empty, so reselecting the earlier one changes nothing. Unlike the other slots, this one
-        // leaves firstIsShape and isAdShown untouched.
+        // empty, so reselecting the earlier one changes nothing.
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving = false;
         // keep track of the last two selected image slots
         if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight != 0) {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+                N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            N_3dframeeditor.isAdShown = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         N_3dframeeditor.selectedIndex = 1;

@@ -39,7 +39,7 @@ public class FrameImage2ClickListener3
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else
-        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image2)
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight != R.id.iv_Image2)
         {
             // Full history: the second id and its flag move to first before this id takes second.
             // Changing this order would drop the wrong entry.

@@ -39,7 +39,7 @@ public class FrameImage3ClickListener2
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else
-        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image3)
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight != R.id.iv_Image3)
         {
             // Full history: the second id and its flag move to first before this id takes second.
             // Reordering these lines would lose the older entry.

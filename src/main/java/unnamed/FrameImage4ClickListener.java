@@ -31,7 +31,7 @@ public class FrameImage4ClickListener implements View.OnClickListener {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight != 0) {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
                 N_3dframeeditor.isAdShown = false;

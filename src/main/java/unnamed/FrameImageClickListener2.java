@@ -34,7 +34,7 @@ public class FrameImageClickListener2 implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image6;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image6) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image6) {
                 // With slots (iv_Image2, iv_Image3), a click here leaves (iv_Image3, iv_Image6).
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;

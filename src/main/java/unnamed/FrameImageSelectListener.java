@@ -37,7 +37,7 @@ public class FrameImageSelectListener implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
             // When both slots are full, the older id drops out. For example X, Y then Image5 gives
             // Y, Image5, and the flags shift alongside.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

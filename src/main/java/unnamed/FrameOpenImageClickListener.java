@@ -36,7 +36,7 @@ public class FrameOpenImageClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight =  R.id.iv_Image2;
             }
         } else {
-            if(N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            if(N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                 // Both entries full: the oldest drops out, so (A, B) plus C gives (B, C), and B's
                 // flag moves with it.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

@@ -39,7 +39,7 @@ public class FrameSlot1ClickListener
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else
-        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image1)
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight != R.id.iv_Image1)
         {
             // Full history: the second id and its flag move to first before this id takes second.
             // Changing this order would drop the wrong entry.

@@ -50,7 +50,7 @@ public class FrameSlot1ClickListener3 implements View.OnClickListener {
                 frameHeight = R.id.iv_Image1;
             }
         } else {
-            if (frameWidth != R.id.iv_Image1) {
+            if (frameHeight != R.id.iv_Image1) {
                 // Older entry drops out and the newer moves down with its flag. After picks of
                 // iv_Image2 and then iv_Image3, this leaves frameWidth = iv_Image3 and frameHeight
                 // = iv_Image1.

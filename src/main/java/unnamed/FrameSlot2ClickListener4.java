@@ -25,19 +25,22 @@ public class FrameSlot2ClickListener4 implements View.OnClickListener{
         editor.isSaving = false;
         // Keep track of the two most recently selected slots
         if (editor.frameWidth == 0){
-            // Zero marks an empty entry, since resource ids are never zero. Unlike the other
-            // slots, no flags change here.
+            // Zero marks an empty entry, since resource ids are never zero.
+            editor.firstIsShape = false;
             editor.frameWidth = R.id.iv_Image2;
         }else {
             if (editor.frameHeight == 0) {
                 if (editor.frameWidth != R.id.iv_Image2) {
+                    editor.isAdShown = false;
                     editor.frameHeight = R.id.iv_Image2;
                 }
             }else{
-                if (editor.frameWidth != R.id.iv_Image2) {
+                if (editor.frameHeight != R.id.iv_Image2) {
                     // Picks A, B, then this slot leave frameWidth=B and frameHeight set to this
                     // slot's id.
                     editor.frameWidth = editor.frameHeight;
+                    editor.firstIsShape = editor.isAdShown;
+                    editor.isAdShown = false;
                     editor.frameHeight = R.id.iv_Image2;
                 }
             }

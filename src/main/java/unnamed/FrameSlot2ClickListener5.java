@@ -2,8 +2,10 @@ package unnamed;
 
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.backgroundBitmap;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.currentIndex;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isSaving;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex;
 
@@ -38,18 +40,22 @@ public class FrameSlot2ClickListener5 implements View.OnClickListener {
 
         // remember the last two distinct slots that were picked
         if (frameWidth == 0) {
-            // Zero means empty. firstIsShape and isAdShown are not written here, so they keep
-            // whatever the last pick left.
+            // Zero means empty.
+            firstIsShape = false;
             frameWidth = R.id.iv_Image2;
         } else if (frameHeight == 0) {
             // Picking the slot already held in frameWidth changes nothing.
-            if (frameWidth != R.id.iv_Image2)
-                frameHeight = R.id.iv_Image2;
-        } else {
             if (frameWidth != R.id.iv_Image2) {
+                isAdShown = false;
+                frameHeight = R.id.iv_Image2;
+            }
+        } else {
+            if (frameHeight != R.id.iv_Image2) {
                 // Shift example: after iv_Image1 then iv_Image3, this leaves frameWidth =
                 // iv_Image3 and frameHeight = iv_Image2.
                 frameWidth = frameHeight;
+                firstIsShape = isAdShown;
+                isAdShown = false;
                 frameHeight = R.id.iv_Image2;
             }
         }

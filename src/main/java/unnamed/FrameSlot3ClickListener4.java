@@ -36,7 +36,7 @@ public class FrameSlot3ClickListener4 implements View.OnClickListener{
                     editor.frameHeight = R.id.iv_Image3;
                 }
             }else{
-                if (editor.frameWidth != R.id.iv_Image3) {
+                if (editor.frameHeight != R.id.iv_Image3) {
                     // When both entries are full, frameHeight moves into frameWidth with its flag
                     // and this slot takes frameHeight. Picks A, B, C leave frameWidth=B and
                     // frameHeight=C.

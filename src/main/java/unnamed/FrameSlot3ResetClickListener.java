@@ -50,7 +50,7 @@ public class FrameSlot3ResetClickListener implements View.OnClickListener {
                 frameHeight = R.id.iv_Image3;
             }
         } else {
-            if (frameWidth != R.id.iv_Image3) {
+            if (frameHeight != R.id.iv_Image3) {
                 // Older entry drops out and the newer moves down with its flag. After picks of
                 // iv_Image1 and then iv_Image2, this leaves frameWidth = iv_Image2 and frameHeight
                 // = iv_Image3.

@@ -57,7 +57,7 @@ public class FrameSlot3WrapperClickListener implements View.OnClickListener {
         }
         else {
 
-            if (frameWidth != R.id.iv_Image3) {
+            if (frameHeight != R.id.iv_Image3) {
 
                 // Older entry drops out and the newer moves down with its flag. After picks of
                 // iv_Image1 and then iv_Image2, this leaves frameWidth = iv_Image2 and frameHeight

@@ -37,7 +37,7 @@ public class FrameSlot6ClickListener implements View.OnClickListener{
                     N_3dframeeditor.frameHeight = R.id.iv_Image6;
                 }
             }else{
-                if (N_3dframeeditor.frameWidth != R.id.iv_Image6) {
+                if (N_3dframeeditor.frameHeight != R.id.iv_Image6) {
                     // When both entries are full, frameHeight moves into frameWidth with its flag
                     // and this slot takes frameHeight with a cleared flag. Picks A, B, C leave B
                     // and C.

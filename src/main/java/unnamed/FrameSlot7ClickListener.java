@@ -36,7 +36,7 @@ public class FrameSlot7ClickListener implements View.OnClickListener{
                     editor.frameHeight = R.id.iv_Image7;
                 }
             }else{
-                if (editor.frameWidth != R.id.iv_Image7) {
+                if (editor.frameHeight != R.id.iv_Image7) {
                     // When both entries are full, frameHeight moves into frameWidth with its flag
                     // and this slot takes frameHeight. Picks A, B, C leave frameWidth=B and
                     // frameHeight=C.

@@ -31,10 +31,10 @@ public class FrameSlotClickListener implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             // With both filled, the second moves to first and this slot becomes second. For
             // example, iv_Image1 then iv_Image3 becomes iv_Image3 then iv_Image2. Tapping the slot
-            // already held first changes nothing.
+            // already held second changes nothing.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
             N_3dframeeditor.isAdShown = true;

@@ -10,8 +10,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dimageeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Opens the image editor for touchImage2 through the wrapper's editor. Unlike the other slot
- * listeners, it leaves the boolean history flags untouched.
+ * Opens the image editor for touchImage2 through the wrapper's editor.
  */
 public class FrameSlotClickListener2
     implements android.view.View.OnClickListener
@@ -27,6 +26,7 @@ public class FrameSlotClickListener2
         {
             // Empty history, so this id becomes the first entry. frameWidth and frameHeight hold
             // view ids, and 0 means empty.
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else
         if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight == 0)
@@ -34,13 +34,16 @@ public class FrameSlotClickListener2
             // Clicking the slot already held as first leaves the second entry empty.
             if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image2)
             {
+                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else
-        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image2)
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight != R.id.iv_Image2)
         {
             // Full history: the second id moves to first before this id takes second.
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 1;

@@ -35,7 +35,7 @@ public class FrameSlotClickListener4 implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image7;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image7) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image7) {
             // When both entries are filled and a different slot is picked, the older one drops
             // out. Picking A, B, C leaves frameWidth B and frameHeight C, and the flags shift the
             // same way.

@@ -42,7 +42,7 @@ public class HolderImage4ClickListener implements View.OnClickListener {
                 isAdShown = false;
                 frameHeight = currentIndex;
             }
-        } else if (frameWidth != currentIndex) {
+        } else if (frameHeight != currentIndex) {
             // Example: after A then B, tapping C shifts B into frameWidth and C into frameHeight.
             // firstIsShape inherits B's flag, and isAdShown becomes this listener's false.
             frameWidth = frameHeight;

@@ -38,8 +38,8 @@ public class Image1ClickListener implements View.OnClickListener {
                     N_3dframeeditor.frameHeight = R.id.iv_Image1;
                 }
             } else {
-                if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                    // Only a repeat of the older entry is ignored; otherwise entries and flags
+                if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
+                    // Only a repeat of the newer entry is ignored; otherwise entries and flags
                     // shift, so [a, b] becomes [b, iv_Image1].
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                     N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;

@@ -27,16 +27,20 @@ public class Image2ClickListener implements View.OnClickListener {
         N_3dframeeditor.isSaving = false;
         // Remember the last two selected image slots
         if (N_3dframeeditor.frameWidth == 0) {
+            N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+                N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else {
-            // Only a repeat of the older entry is ignored; otherwise entries shift, so [a, b]
+            // Only a repeat of the newer entry is ignored; otherwise entries shift, so [a, b]
             // becomes [b, iv_Image2].
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+                N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
 

@@ -30,7 +30,7 @@ public class Image2SelectTrueListener implements View.OnClickListener {
                 activity.isAdShown = true;
                 activity.frameHeight = R.id.iv_Image2;
             }
-        } else if (activity.frameWidth != R.id.iv_Image2) {
+        } else if (activity.frameHeight != R.id.iv_Image2) {
             activity.frameWidth = activity.frameHeight;
             activity.firstIsShape = activity.isAdShown;
             activity.isAdShown = true;

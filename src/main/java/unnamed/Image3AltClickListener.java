@@ -36,7 +36,7 @@ public class Image3AltClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 // The flag moves down with its entry before this slot's true flag takes the newer
                 // position.

@@ -38,7 +38,7 @@ public class Image3ClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 // On a shift the newer flag moves down with its entry, so each flag keeps
                 // describing its own slot id.

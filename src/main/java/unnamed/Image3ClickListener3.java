@@ -36,7 +36,7 @@ public class Image3ClickListener3 implements View.OnClickListener {
             } else {
                 // Reached only when both entries are set. The oldest id is dropped, and
                 // frameHeight's id and flag move into the first entry.
-                if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
+                if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                     N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
 

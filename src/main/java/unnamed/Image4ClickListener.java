@@ -34,7 +34,7 @@ public class Image4ClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
 
             }
-        }else if(N_3dframeeditor.frameWidth != R.id.iv_Image4) {
+        }else if(N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             // Each flag moves with its id, so firstIsShape stays paired with frameWidth.
             N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;

@@ -38,8 +38,8 @@ public class Image5ClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                // Only a repeat of the older entry is ignored; otherwise the newer entry and its
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
+                // Only a repeat of the newer entry is ignored; otherwise the newer entry and its
                 // flag move down, e.g. [a, b] becomes [b, iv_Image5].
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;

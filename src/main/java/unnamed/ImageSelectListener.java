@@ -37,7 +37,7 @@ public class ImageSelectListener implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
             N_3dframeeditor.isAdShown = false;

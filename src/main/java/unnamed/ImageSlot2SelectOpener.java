@@ -35,7 +35,7 @@ public class ImageSlot2SelectOpener implements View.OnClickListener {
                 N_3dframeeditor.isAdShown = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
-        } else if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
+        } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             // Once both are full, the older entry is dropped and frameHeight with its flag shifts
             // down.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

@@ -41,7 +41,7 @@ public class ImageSlot3SelectOpener implements View.OnClickListener {
         } else {
             N_3dframeeditor.currentIndex = R.id.iv_Image3;
             N_3dframeeditor.isSaving = true;
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                 // Once both are full, the older entry is dropped and frameHeight with its flag
                 // shifts down.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;

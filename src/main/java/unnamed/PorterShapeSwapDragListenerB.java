@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.PorterShapeImageView;
+import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 
 public class PorterShapeSwapDragListenerB implements View.OnDragListener {
     public final N_3dframeeditor activity;
@@ -19,9 +20,9 @@ public class PorterShapeSwapDragListenerB implements View.OnDragListener {
         Log.e("event 2", dragEvent.toString() + ":");
         if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
             PorterShapeImageView dragTarget = (PorterShapeImageView) view;
-            PorterShapeImageView draggedImg = (PorterShapeImageView) dragEvent.getLocalState();
+            TouchImageView_3 draggedImg = (TouchImageView_3) dragEvent.getLocalState();
             // Drop swaps the two drawables. Returning true for every event, including drag start,
-            // is what lets the drop arrive. Both views must be PorterShapeImageView.
+            // is what lets the drop arrive. The dragged slot may be either view type.
             final Drawable drawable = dragTarget.getDrawable();
             dragTarget.setImageDrawable(draggedImg.getDrawable());
             draggedImg.setImageDrawable(drawable);

@@ -43,7 +43,7 @@ public class ThreeDFrameSlotClickListener implements View.OnClickListener {
         } else {
             // The older pick drops out. The newer id and its isAdShown flag move to the first
             // position, and this slot takes the second.
-            if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
+            if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
                 N_3dframeeditor.isAdShown = false;
