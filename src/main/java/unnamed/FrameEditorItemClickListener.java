@@ -20,6 +20,8 @@ public class FrameEditorItemClickListener implements AdapterView.OnItemClickList
         this.frameEditor.imageContainer.removeAllViews();
         this.frameEditor.imageContainer.addView((LinearLayout) ((LayoutInflater) this.frameEditor.getSystemService("layout_inflater"))
             .inflate(this.frameEditor.layoutIds[position], null));
+        // Slots tapped in the old layout are no longer the swap button's pair.
+        N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight = 0;
         // The image count picks the setup method. For counts outside 1 to 7 the new layout is
         // added but never set up.
         switch (this.frameEditor.imageUris.size()) {

@@ -2584,8 +2584,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      */
     private static final int REQ_CODE_CAMERA = 12345;
     /**
-     * These are static, so their values are shared by every instance of this editor and survive a
-     * new instance.
+     * These are static, so their values are shared by every instance of this editor; onCreate and
+     * a frame choice clear the two ids.
      */
     public static int frameHeight;
     public static int frameWidth;
@@ -2657,6 +2657,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.main3dlayout);
+        // The swap history is static: slots of an earlier editor are not in this one.
+        frameWidth = frameHeight = 0;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         bottomAdLayout = (LinearLayout) findViewById(R.id.baannnerbottom);
         // The banner is only requested when a network is active, and its container is hidden

@@ -142,6 +142,13 @@ public class N_3dframeeditorTest {
             assertEquals(photo(i), color(editor, 1));
             assertEquals(photo(1 - i), color(editor, 2));
         }
+        // slots tapped in another frame (here shaped ones) are no longer swapped
+        chooseFrame(editor, 3);
+        editor.findViewById(R.id.iv_Image1).performClick();
+        chooseFrame(editor, 0);
+        editor.findViewById(R.id.iv_Image2).performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertEquals(photo(0), color(editor, 1));
     }
 
     @Test
