@@ -66,7 +66,6 @@ import unnamed.ColorPickListener;
 import unnamed.ColorPickerBuilder;
 import unnamed.DimensionUtil;
 import unnamed.DragStartListener1;
-import unnamed.EditTextWatcher;
 import unnamed.EditorBackgroundClickListener;
 import unnamed.EditorConstants;
 import unnamed.EditorDragStartListener;
@@ -586,6 +585,7 @@ import unnamed.SwapDragListener1;
 import unnamed.SwapDragListener2;
 import unnamed.SwapDragListener22;
 import unnamed.SwapDragListener32;
+import unnamed.TextChangeWatcher;
 import unnamed.TouchImageDragListener;
 import unnamed.TouchImageDragLogListener;
 import unnamed.WheelType;
@@ -1018,7 +1018,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 
         colorImageView.setOnClickListener(new LenceEditorButtonClick(this));
 
-        editText.addTextChangedListener(new EditTextWatcher(this, editText));
+        editText.addTextChangedListener(new TextChangeWatcher(this, editText));
 
         backgroundImage.setOnClickListener(new LenceEditorPanelClickListener(this, ll_edittext));
     }

@@ -318,8 +318,8 @@ import unnamed.SwapDragListener4;
 import unnamed.SwapDragListenerAlt;
 import unnamed.SwapDragListenerAlt2;
 import unnamed.SwapImageDragListener;
+import unnamed.TextChangeWatcher;
 import unnamed.TextIconClickListener;
-import unnamed.TextWatcherListener;
 import unnamed.ThirdDragSwapListener;
 import unnamed.TouchFrameDropListener;
 import unnamed.TouchFrameLongClick;
@@ -1052,7 +1052,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         saveBtn.setOnClickListener(new DoneClickListener(this));
         cancelBtn.setOnClickListener(new CancelClickListener(this));
         colorButton.setOnClickListener(new ColorClickListener(this));
-        edtext.addTextChangedListener(new TextWatcherListener(this, edtext));
+        edtext.addTextChangedListener(new TextChangeWatcher(this, edtext));
         logoImage.setOnClickListener(new TextIconClickListener(this, fontEditLayout));
     }
 
