@@ -52,7 +52,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import unnamed.AdListenerImpl;
+import unnamed.AdErrorLogListener;
 import unnamed.AdView2;
 import unnamed.BackgroundClickListener;
 import unnamed.BaseActivity;
@@ -980,7 +980,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         bannerContainer.addView(adView);
 
         // Set a listener for ad-related events
-        adView.setAdListener(new AdListenerImpl(this));
+        adView.setAdListener(new AdErrorLogListener(this));
 
         // Load the ad
         adView.loadAd();
