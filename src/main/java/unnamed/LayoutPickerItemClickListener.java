@@ -24,6 +24,8 @@ public class LayoutPickerItemClickListener implements AdapterView.OnItemClickLis
                 ((LayoutInflater) editor.getSystemService("layout_inflater"))
                         .inflate(editor.defaultCollageLayout[position], null);
         editor.contentFrame.addView(selectedLayout);
+        // Slots tapped in the old layout are no longer the swap button's pair.
+        N_LenceEditor.screenWidth = N_LenceEditor.screenHeight = 0;
 
         int photoCount = editor.photoUris.size();
         // A count outside 1 to 5 inflates the layout but binds no photos to it.

@@ -2653,6 +2653,8 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main3dlayout);
+        // The swap record is static: slots of an earlier editor are not in this one.
+        screenWidth = screenHeight = 0;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         bannerBottomLayout = (LinearLayout) findViewById(R.id.baannnerbottom);
         if (isOnline()) {

@@ -123,8 +123,6 @@ public class N_LenceEditorTest {
         assertEquals(photo(1), pixel(editor, R.id.iv_Image1));
         assertEquals(photo(0), pixel(editor, R.id.iv_Image2));
 
-        // the record of the last two taps is static and outlives earlier editors
-        N_LenceEditor.screenWidth = N_LenceEditor.screenHeight = 0;
         first.performClick();
         second.performClick();
         editor.findViewById(R.id.swip).performClick();
