@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.net.Uri;
+
+import java.io.File;
 
 /**
  * A photo of the gallery: its row in the media store and its file.
@@ -83,35 +85,18 @@ public class ImageInfo2 {
     }
 
     /**
-     * The photo decoded with its longer edge at most maxEdge pixels, turned upright by its
-     * orientation. Null when the file can't be read.
+     * The photo decoded with its longer edge at most maxEdge pixels (BitmapLoader.decodeScaled),
+     * turned upright by its orientation. Null when the file can't be read.
      */
     public Bitmap decodeBitmap(Context context, int maxEdge) {
         if (path == null) {
             return null;
         }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
-        int longEdge = Math.max(bounds.outWidth, bounds.outHeight);
-        if (longEdge <= 0) {
-            return null;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 1;
-        while (maxEdge > 0 && longEdge / (options.inSampleSize * 2) >= maxEdge) {
-            options.inSampleSize *= 2;
-        }
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        if (bitmap == null) {
-            return null;
-        }
-        float scale = maxEdge > 0 ? Math.min(1f, maxEdge / (float) Math.max(bitmap.getWidth(), bitmap.getHeight())) : 1f;
-        if (orientation == 0 && scale == 1f) {
+        Bitmap bitmap = BitmapLoader.decodeScaled(context.getContentResolver(), Uri.fromFile(new File(path)), maxEdge);
+        if (bitmap == null || orientation == 0) {
             return bitmap;
         }
         Matrix matrix = new Matrix();
-        matrix.postScale(scale, scale);
         matrix.postRotate(orientation);
         Bitmap turned = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         if (turned != bitmap) {
