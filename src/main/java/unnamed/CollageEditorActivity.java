@@ -62,7 +62,7 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
     public static List<Uri> photoList = new ArrayList<>();
     /** The bitmaps the cells show (TemplateView's bitmapList). */
     public static List<Bitmap> bitmapList;
-    /** The bitmaps as loaded, by cell, for resetting a photo. */
+    /** The bitmaps as loaded, by cell, for resetting a photo; photo exchanges swap their entries. */
     public static List<Bitmap> originalBitmaps;
     public static TemplateView templateView;
 
@@ -153,6 +153,9 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_collage_editor);
+        // The frame overlay and open panel are static: those of an earlier editor are not this one's.
+        selectedTemplate = null;
+        lastItem = null;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         initViews();
         loadBannerAd();

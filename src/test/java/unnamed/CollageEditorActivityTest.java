@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -226,7 +228,7 @@ public class CollageEditorActivityTest {
     }
 
     @Test
-    public void aFrameOverlayAndBackgroundsApply() throws Exception {
+    public void aFrameOverlayAndBackgroundsApplyToThisEditorOnly() throws Exception {
         CollageEditorActivity editor = open(1);
         choose(editor, ViewTemplateBottomBar.Item.Frame);
         TemplateFrameView frames = CollageEditorActivity.extraPanel;
@@ -245,13 +247,20 @@ public class CollageEditorActivityTest {
         while (!(backgrounds.items.get(gradient) instanceof GradientRes)) {
             gradient++;
         }
+        backgrounds.listView.performItemClick(null, backgrounds.items.size() - 1, 0);
         backgrounds.listView.performItemClick(null, gradient, gradient);
         assertTrue(background.getBackground() instanceof GradientDrawable);
+        assertNull(((BitmapDrawable) CollageEditorActivity.templateView.backgroundImageView.getDrawable()).getBitmap());
+
+        CollageEditorActivity next = open(1);
+        assertNull(CollageEditorActivity.templateView.framesView.getCurrentRes());
+        choose(next, ViewTemplateBottomBar.Item.Background);
+        assertEquals(View.VISIBLE, CollageEditorActivity.settingsLayout.getVisibility());
     }
 
     @Test
-    public void aTappedPhotosPopUpFlipsRotatesAndFiltersItAndALongPressSwaps() throws Exception {
-        openHalves();
+    public void aTappedPhotosPopUpFlipsRotatesAndFiltersItAndALongPressSwapsThePhotosAndTheirOriginals() throws Exception {
+        CollageEditorActivity editor = openHalves();
         List<Uri> uris = new ArrayList<>(CollageEditorActivity.photoList);
         tap(cell(0));
         View pop = CollageEditorActivity.templateView.popView;
@@ -287,6 +296,19 @@ public class CollageEditorActivityTest {
         assertEquals(List.of(filtered), CollageEditorActivity.bitmapList.subList(1, 2));
         assertEquals(List.of(uris.get(1), uris.get(0)), CollageEditorActivity.photoList);
         assertEquals(View.GONE, CollageEditorActivity.exchangeBar.getVisibility());
+        editor.findViewById(R.id.btnReset).performClick();
+        assertEquals(Color.RED, cell(1).picture.getPixel(1, 15));
+    }
+
+    @Test
+    public void theBlurSliderBlursTheSelectedPhoto() throws Exception {
+        CollageEditorActivity editor = openHalves();
+        tap(cell(0));
+        editor.findViewById(R.id.btnBlur).performClick();
+        editor.blurSeek.setProgress(100);
+        // Red and blue mix where the halves meet.
+        int edge = cell(0).picture.getPixel(19, 15);
+        assertTrue(Color.red(edge) > 0 && Color.blue(edge) > 0);
     }
 
     @Test
@@ -337,6 +359,13 @@ public class CollageEditorActivityTest {
         assertEquals(2, layers.size());
         Bitmap text = layers.get(1).getOwner().getBitmap();
         assertTrue(text.getWidth() > text.getHeight());
+        // A third of the collage wide, a third of the way in.
+        RectF frame = new RectF(0, 0, layers.get(1).width, layers.get(1).height);
+        layers.get(1).buildTransform().mapRect(frame);
+        int width = CollageEditorActivity.templateView.getWidth();
+        assertEquals(width / 3f, frame.width(), 1);
+        assertEquals(width / 3f, frame.left, 1);
+        assertEquals(CollageEditorActivity.templateView.getHeight() / 3f, frame.top, 1);
     }
 
     @Test

@@ -230,11 +230,11 @@ implements AdapterView.OnItemClickListener, CollageCallback {
   }
 
   /**
-   * Writes swapBitmap into the bitmapList slot of the given view. It then swaps the photoList
-   * entries at lastClickedIndex and the first slot recorded since the last reset. 555 marks "no
-   * slot recorded" and is restored at the end. When lastClickedIndex still equals the original
-   * slot, the second call from swapPhotos swaps an entry with itself, so photoList changes once
-   * per exchange.
+   * Writes swapBitmap into the bitmapList slot of the given view. It then swaps the photoList and
+   * originalBitmaps entries at lastClickedIndex and the first slot recorded since the last reset.
+   * 555 marks "no slot recorded" and is restored at the end. When lastClickedIndex still equals the
+   * original slot, the second call from swapPhotos swaps an entry with itself, so the lists change
+   * once per exchange.
    */
   private void setExchangeViewBitmap(View view) {
     int i = 0;
@@ -250,6 +250,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       i++;
     }
     Collections.swap(CollageEditorActivity.photoList, lastClickedIndex, exchangePosition);
+    Collections.swap(CollageEditorActivity.originalBitmaps, lastClickedIndex, exchangePosition);
     exchangePosition = 555;
   }
 
@@ -284,19 +285,21 @@ implements AdapterView.OnItemClickListener, CollageCallback {
   }
 
   /**
-   * Scales the sticker to a third of the view width and places it a third of the way in. Example:
-   * view 1080 wide and bitmap 540 wide gives scale 360 / 540 = 0.667. The layer size comes from
-   * canvasSize, which the last setPhotoBitmap call set.
+   * Scales the sticker to a third of the view width and places its top-left corner a third of the
+   * way in. Example: view 1080 wide and frame 540 wide gives scale 360 / 540 = 0.667. The frame is
+   * the bitmap fitted into canvasSize, which the last setPhotoBitmap call set.
    */
   public void addPicture(Bitmap bitmap) {
     CollageLayer collageLayer = new CollageLayer(this.canvasSize);
     collageLayer.setBitmap(bitmap);
-    float scale = this.getWidth() / 3.0f / collageLayer.getBitmapWidth();
+    float scale = this.getWidth() / 3.0f / collageLayer.getWidth();
     Matrix matrix = new Matrix();
     Matrix matrix2 = new Matrix();
     Matrix matrix3 = new Matrix();
     matrix3.postScale(scale, scale);
-    matrix2.postTranslate(this.getWidth() / 3.0f, this.getHeight() / 3.0f);
+    // The translation is scaled about the frame's centre (MatrixTransformItem.buildTransform).
+    matrix2.postTranslate((this.getWidth() / 3.0f - collageLayer.getWidth() / 2.0f) / scale + collageLayer.getWidth() / 2.0f,
+        (this.getHeight() / 3.0f - collageLayer.getHeight() / 2.0f) / scale + collageLayer.getHeight() / 2.0f);
     this.addedBitmaps.add(bitmap);
     this.stickerView.addLayer(collageLayer, matrix, matrix2, matrix3);
     this.stickerView.refresh();
@@ -1655,6 +1658,7 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       this.backgroundDrawable = null;
     }
     if (this.backgroundBitmap != null) {
+      this.backgroundImageView.setImageBitmap(null);
       this.backgroundBitmap = null;
     }
     this.backgroundColor = 0;
