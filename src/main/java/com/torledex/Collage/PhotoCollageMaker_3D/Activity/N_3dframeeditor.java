@@ -2945,14 +2945,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
 
-        // Request 56 returns from the image editor. The edited bitmap replaces the entry at
-        // selectedIndex in photoBitmaps, and isSaving picks whether the shape view or the touch
-        // view shows it.
+        // Request 56 returns from the image editor. The edited bitmap replaces the photo it was
+        // opened with (backgroundBitmap) in photoBitmaps, wherever a swap moved it (none after a
+        // gallery replace), and isSaving picks whether the shape view or the touch view shows it.
         if (requestCode == 56 && resultCode == RESULT_OK) {
 
 
             Log.e("mSrcBitmaps", photoBitmaps.toString() + ":");
-            photoBitmaps.set(selectedIndex, N_3dimageeditor.editedBitmap);
+            int edited = photoBitmaps.indexOf(backgroundBitmap);
+            if (edited >= 0) {
+                photoBitmaps.set(edited, N_3dimageeditor.editedBitmap);
+            }
             Log.e("mSrcBitmaps", photoBitmaps.toString() + ":");
 
             if (isSaving) {

@@ -1051,6 +1051,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 this.dialog = new LoadingDialog();
                 this.dialog.setArguments(new Bundle());
             }
+            this.dialog.show(getFragmentManager(), "dialog");
         } catch (Exception e) {
         }
         Log.e("dialogggggggggggggggg", "open.............");
@@ -2510,11 +2511,14 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
     public void onActivityResult(int requestCode, int resultCode,
                                  Intent data) {
         // Result code -1 is Activity.RESULT_OK. Request 56 returns from the image editor: the
-        // edited bitmap replaces the entry at currentIndex, so imageBitmaps must already hold at
-        // least currentIndex + 1 items or set() throws.
+        // edited bitmap replaces the photo it was opened with (backgroundBitmap) in imageBitmaps,
+        // wherever a swap moved it (none after a gallery replace).
         if (requestCode == 56 && resultCode == -1) {
             Log.e("mSrcBitmaps",imageBitmaps.toString()+":");
-            imageBitmaps.set(currentIndex, N_LenceImageEditor.editedBitmap);
+            int edited = imageBitmaps.indexOf(backgroundBitmap);
+            if (edited >= 0) {
+                imageBitmaps.set(edited, N_LenceImageEditor.editedBitmap);
+            }
             Log.e("mSrcBitmaps",imageBitmaps.toString()+":");
             // isTextMode picks which view shows the edited bitmap: porterPhotoMain when true,
             // touchImage10 otherwise.

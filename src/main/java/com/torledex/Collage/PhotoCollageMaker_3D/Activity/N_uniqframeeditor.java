@@ -2955,10 +2955,13 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         // 56: back from the image editor, 12345: photo picked from the gallery
         if (requestCode == 56 && result == -1) {
             Log.e("mSrcBitmaps", photoBitmaps.toString() + ":");
-            // currentMode is the index into photoBitmaps, so it must lie in 0..size-1 when the
-            // editor returns. The edited bitmap replaces that entry, and the list is logged before
-            // and after to show the change.
-            photoBitmaps.set(currentMode, N_uniqimageeditor.editedBitmap);
+            // The edited bitmap replaces the photo it was opened with (backgroundBitmap), wherever
+            // a swap moved it (none after a gallery replace), and the list is logged before and
+            // after to show the change.
+            int edited = photoBitmaps.indexOf(backgroundBitmap);
+            if (edited >= 0) {
+                photoBitmaps.set(edited, N_uniqimageeditor.editedBitmap);
+            }
             Log.e("mSrcBitmaps", photoBitmaps.toString() + ":");
             // isPorterMode picks which field shows the edited bitmap. That field must already hold
             // a view here, or the call throws.
@@ -3119,6 +3122,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.main3dlayout);
+        // The swap record is static: slots of an earlier editor are not in this one.
+        firstSwapViewId = gridColumns = 0;
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         bannerLayout = (LinearLayout) findViewById(R.id.baannnerbottom);

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +21,9 @@ import unnamed.MatrixTransformItem;
 
 /**
  * Stickers over the collage. A touch on a sticker selects it (brings it to the front) and moves
- * it; two fingers scale and turn it; the round handle at the selected sticker's top-right corner
- * deletes it. A touch that hits no sticker clears the selection and passes on to the views below.
+ * it; two fingers scale and turn it; a tap on the round handle at the selected sticker's
+ * top-right corner deletes it (a drag from there moves it). A touch that hits no sticker clears
+ * the selection and passes on to the views below.
  */
 public class StickerCanvasView extends View {
 
@@ -33,6 +35,7 @@ public class StickerCanvasView extends View {
     public Paint crossPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float handleRadius;
     public float lastX, lastY, lastSpan, lastAngle;
+    public boolean onHandle;
 
     public StickerCanvasView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -146,10 +149,12 @@ public class StickerCanvasView extends View {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
                 lastY = event.getY();
+                onHandle = false;
                 if (selected != null) {
                     float[] handle = handleCentre();
                     if (Math.hypot(lastX - handle[0], lastY - handle[1]) <= handleRadius * 1.5) {
-                        deleteSelected();
+                        // The handle can cover a small sticker: it deletes on lifting, unless dragged.
+                        onHandle = true;
                         return true;
                     }
                 }
@@ -187,9 +192,11 @@ public class StickerCanvasView extends View {
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (selected == null) {
+                if (selected == null || (onHandle && Math.hypot(event.getX() - lastX, event.getY() - lastY)
+                        < ViewConfiguration.get(getContext()).getScaledTouchSlop())) {
                     return true;
                 }
+                onHandle = false;
                 Matrix change = new Matrix();
                 if (event.getPointerCount() >= 2) {
                     float span = span(event, 0, 1);
@@ -208,6 +215,11 @@ public class StickerCanvasView extends View {
                 }
                 selected.concatOrigin(change);
                 invalidate();
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (onHandle) {
+                    deleteSelected();
+                }
                 return true;
             default:
                 return true;

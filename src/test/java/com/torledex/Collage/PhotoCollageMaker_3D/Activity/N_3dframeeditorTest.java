@@ -154,23 +154,26 @@ public class N_3dframeeditorTest {
     @Test
     public void editedPhotoComesBackIntoItsSlotAndStaysWithIt() throws Exception {
         N_3dframeeditor editor = open(2);
+        // after a swap slot 2 shows the first photo
+        drop(editor.findViewById(R.id.iv_Image1), editor.findViewById(R.id.iv_Image2));
         editor.findViewById(R.id.iv_Image2).performClick();
         Intent started = shadowOf(editor).getNextStartedActivity();
         assertEquals(N_3dimageeditor.class.getName(), started.getComponent().getClassName());
         N_3dimageeditor photoEditor = Robolectric.buildActivity(N_3dimageeditor.class, started).setup().get();
-        assertEquals(photo(1), ((BitmapDrawable) photoEditor.imageView.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(photo(0), ((BitmapDrawable) photoEditor.imageView.getDrawable()).getBitmap().getPixel(0, 0));
         ((SeekBar) photoEditor.findViewById(R.id.imageeditor_contrast)).setProgress(20);
         photoEditor.findViewById(R.id.imageeditor_done).performClick();
         shadowOf(editor).receiveResult(started, shadowOf(photoEditor).getResultCode(), null);
         int edited = color(editor, 2);
-        assertNotEquals(photo(1), edited);
+        assertNotEquals(photo(0), edited);
+        // a new frame shows the photos in their first order, the edit in place of the first
         chooseFrame(editor, 3);
-        assertEquals(edited, color(editor, 2));
-        assertEquals(photo(0), color(editor, 1));
+        assertEquals(edited, color(editor, 1));
+        assertEquals(photo(1), color(editor, 2));
 
         editor.findViewById(R.id.iv_Image1).performClick();
         shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
-        assertEquals(photo(0), color(editor, 1));
+        assertEquals(edited, color(editor, 1));
     }
 
     /** The host's MediaStore.Images.Media.getBitmap hands back a blank 100x100 bitmap; this one decodes the photo. */
@@ -226,10 +229,30 @@ public class N_3dframeeditorTest {
         stickers.performItemClick(stickers.getChildAt(0), 0, 0);
         TestGallery.waitUntil(() -> canvas.getStickersCount() == 2);
 
+        // a drag from the sticker's body near its delete handle moves it; a tap on the handle deletes it
+        float[] body = {canvas.selected.width * 3 / 4f, canvas.selected.height / 4f}, moved = body.clone();
+        canvas.selected.buildTransform().mapPoints(body);
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, body[0], body[1], 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, body[0] + 40, body[1] + 30, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, body[0] + 40, body[1] + 30, 0));
+        assertEquals(2, canvas.getStickersCount());
+        canvas.selected.buildTransform().mapPoints(moved);
+        assertEquals(body[0] + 40, moved[0], 0.01);
+        assertEquals(body[1] + 30, moved[1], 0.01);
         float[] handle = {canvas.selected.width, 0};
         canvas.selected.buildTransform().mapPoints(handle);
-        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, handle[0], handle[1], 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_DOWN, handle[0], handle[1], 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, handle[0], handle[1], 0));
         assertEquals(1, canvas.getStickersCount());
+    }
+
+    @Test
+    public void theSubFunctionBarShowsOnlyButtonsThatAnswer() throws Exception {
+        ViewGroup bar = (ViewGroup) open(1).findViewById(R.id.bottomSubFunctions);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            assertTrue(bar.getChildAt(i).getVisibility() == View.GONE || bar.getChildAt(i).hasOnClickListeners());
+        }
     }
 
     @Test

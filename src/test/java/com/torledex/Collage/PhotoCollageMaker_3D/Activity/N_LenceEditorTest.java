@@ -1,11 +1,13 @@
 package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -76,6 +79,9 @@ public class N_LenceEditorTest {
     public void opensWithOneAndWithFivePhotos() throws Exception {
         N_LenceEditor one = open(1);
         assertEquals(photo(0), pixel(one, R.id.iv_Image));
+        // the loading dialog showed while the photos loaded
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         N_LenceEditor five = open(5);
         for (int i = 0; i < 5; i++) {
             assertEquals(photo(i), pixel(five, SLOTS[i]));
@@ -110,16 +116,20 @@ public class N_LenceEditorTest {
         }
     }
 
+    static void drop(View source, View target) {
+        assertTrue(source.performLongClick());
+        DragEvent drop = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain");
+        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP);
+        ReflectionHelpers.setField(drop, "mLocalState", source);
+        target.dispatchDragEvent(drop);
+    }
+
     @Test
     public void dropAndSwapButtonSwapPhotos() throws Exception {
         N_LenceEditor editor = open(2);
         View first = editor.findViewById(R.id.iv_Image1);
         View second = editor.findViewById(R.id.iv_Image2);
-        assertTrue(first.performLongClick());
-        DragEvent drop = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain");
-        ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP);
-        ReflectionHelpers.setField(drop, "mLocalState", first);
-        second.dispatchDragEvent(drop);
+        drop(first, second);
         assertEquals(photo(1), pixel(editor, R.id.iv_Image1));
         assertEquals(photo(0), pixel(editor, R.id.iv_Image2));
 
@@ -133,7 +143,9 @@ public class N_LenceEditorTest {
     @Test
     public void editedPhotoReturnsToItsSlotAndStaysThere() throws Exception {
         N_LenceEditor editor = open(4);
-        editor.findViewById(R.id.iv_Image3).performClick();
+        // after a swap slot 1 shows the third photo
+        drop(editor.findViewById(R.id.iv_Image3), editor.findViewById(R.id.iv_Image1));
+        editor.findViewById(R.id.iv_Image1).performClick();
         ShadowActivity.IntentForResult sent = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(56, sent.requestCode);
         N_LenceImageEditor photoEditor = Robolectric.buildActivity(N_LenceImageEditor.class, sent.intent).setup().get();
@@ -145,7 +157,8 @@ public class N_LenceEditorTest {
         assertEquals(edited, N_LenceImageEditor.editedBitmap.getPixel(0, 0));
 
         shadowOf(editor).receiveResult(sent.intent, shadowOf(photoEditor).getResultCode(), null);
-        assertEquals(edited, pixel(editor, R.id.iv_Image3));
+        assertEquals(edited, pixel(editor, R.id.iv_Image1));
+        // another template shows the photos in their first order, the edit in place of the third
         pickTemplate(editor, 5);
         assertEquals(edited, pixel(editor, R.id.iv_Image3));
         assertEquals(photo(0), pixel(editor, R.id.iv_Image1));

@@ -59,8 +59,6 @@ public class N_uniqframeeditorTest {
     @Before
     public void gallery() throws Exception {
         photos = TestGallery.create(9);
-        N_uniqframeeditor.firstSwapViewId = 0;
-        N_uniqframeeditor.gridColumns = 0;
     }
 
     int colour(int photo) {
@@ -159,7 +157,13 @@ public class N_uniqframeeditorTest {
 
     @Test
     public void dragAndTheSwapButtonSwapPhotos() throws Exception {
+        N_uniqframeeditor earlier = open(9);
+        earlier.findViewById(SLOTS[8]).performClick();
+        earlier.findViewById(SLOTS[7]).performClick();
         N_uniqframeeditor ed = open(3);
+        // the slots tapped in the earlier editor are not this one's
+        ed.findViewById(R.id.swip).performClick();
+        assertSlots(ed, 3);
         drag(ed.findViewById(SLOTS[2]), ed.findViewById(SLOTS[0]));
         assertEquals(colour(2), shownColour(ed, SLOTS[0]));
         assertEquals(colour(0), shownColour(ed, SLOTS[2]));
@@ -173,20 +177,23 @@ public class N_uniqframeeditorTest {
     @Test
     public void anEditComesBackIntoItsSlotAndStaysWithItsPhoto() throws Exception {
         N_uniqframeeditor ed = open(5);
+        // after a swap slot 3 shows the first photo
+        drag(ed.findViewById(SLOTS[0]), ed.findViewById(SLOTS[2]));
         ed.findViewById(SLOTS[2]).performClick();
         ShadowActivity.IntentForResult request = shadowOf(ed).getNextStartedActivityForResult();
         assertEquals(56, request.requestCode);
         N_uniqimageeditor editor = Robolectric.buildActivity(N_uniqimageeditor.class, request.intent).setup().get();
-        assertEquals(colour(2), shownColour(editor, R.id.imageeditor_preview));
+        assertEquals(colour(0), shownColour(editor, R.id.imageeditor_preview));
         ((android.widget.SeekBar) editor.findViewById(R.id.imageeditor_contrast)).setProgress(20);
         editor.findViewById(R.id.imageeditor_done).performClick();
         Bitmap edited = N_uniqimageeditor.editedBitmap;
-        assertNotEquals(colour(2), edited.getPixel(0, 0));
+        assertNotEquals(colour(0), edited.getPixel(0, 0));
         shadowOf(ed).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals(edited, shown(ed, SLOTS[2]));
+        // another template shows the photos in their first order, the edit in place of the first
         chooseTemplate(ed, 2);
-        assertEquals(edited, shown(ed, SLOTS[2]));
-        assertEquals(colour(1), shownColour(ed, SLOTS[1]));
+        assertEquals(edited, shown(ed, SLOTS[0]));
+        assertEquals(colour(2), shownColour(ed, SLOTS[2]));
     }
 
     /** Robolectric's MediaStore shadow hands back a blank bitmap; this one runs the real getBitmap. */
