@@ -2538,11 +2538,12 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 Log.e("Galery Bitmap:", bitmap.toString());
                 // changePhotoViewId must name a view of the type this flag implies, or the cast
                 // throws ClassCastException.
+                // The view is local: the fields imageView1 and touchImage1 name slot 1.
                 if (isTextMode) {
-                    imageView1 = (PorterShapeImageView) findViewById(changePhotoViewId);
+                    PorterShapeImageView imageView1 = (PorterShapeImageView) findViewById(changePhotoViewId);
                     imageView1.setImageBitmap(bitmap);
                 } else {
-                    touchImage1 = (TouchImageView_3) findViewById(changePhotoViewId);
+                    TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(changePhotoViewId);
                     touchImage1.setImageBitmap(bitmap);
                 }
             } catch (IOException e) {
@@ -2612,34 +2613,35 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                     // firstIsPorter gives the type of the first view and isStickerMode the type of
                     // the second. The four branches cover every combination. Each drawable must be
                     // a BitmapDrawable. Both bitmaps are read before either view is updated, so
-                    // neither read sees the swapped image.
+                    // neither read sees the swapped image. The views are local: the fields
+                    // imageView1/2 and touchImage1/2 name slots 1 and 2 for the slot listeners.
                     if (firstIsPorter && isStickerMode) {
-                        imageView1 = (PorterShapeImageView) findViewById(screenWidth);
-                        imageView2 = (PorterShapeImageView) findViewById(screenHeight);
+                        PorterShapeImageView imageView1 = (PorterShapeImageView) findViewById(screenWidth);
+                        PorterShapeImageView imageView2 = (PorterShapeImageView) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         imageView1.setImageBitmap(secondBitmap);
                         imageView2.setImageBitmap(firstBitmap);
                         return;
                     } else if (!firstIsPorter && !isStickerMode) {
-                        touchImage1 = (TouchImageView_3) findViewById(screenWidth);
-                        touchImage2 = (TouchImageView_3) findViewById(screenHeight);
+                        TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(screenWidth);
+                        TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         touchImage1.setImageBitmap(secondBitmap);
                         touchImage2.setImageBitmap(firstBitmap);
                         return;
                     } else if (firstIsPorter && !isStickerMode) {
-                        imageView1 = (PorterShapeImageView) findViewById(screenWidth);
-                        touchImage2 = (TouchImageView_3) findViewById(screenHeight);
+                        PorterShapeImageView imageView1 = (PorterShapeImageView) findViewById(screenWidth);
+                        TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         imageView1.setImageBitmap(secondBitmap);
                         touchImage2.setImageBitmap(firstBitmap);
                         return;
                     } else {
-                        touchImage1 = (TouchImageView_3) findViewById(screenWidth);
-                        imageView2 = (PorterShapeImageView) findViewById(screenHeight);
+                        TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(screenWidth);
+                        PorterShapeImageView imageView2 = (PorterShapeImageView) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         touchImage1.setImageBitmap(secondBitmap);

@@ -3,6 +3,7 @@ package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,27 @@ public class N_LenceEditorTest {
         editor.findViewById(R.id.swip).performClick();
         assertEquals(photo(0), pixel(editor, R.id.iv_Image1));
         assertEquals(photo(1), pixel(editor, R.id.iv_Image2));
+    }
+
+    @Test
+    public void afterASwapOrAReplaceEachSlotOpensItsOwnPhoto() throws Exception {
+        for (int way = 0; way < 2; way++) {
+            N_LenceEditor editor = open(2);
+            editor.findViewById(R.id.iv_Image2).performClick();
+            shadowOf(editor).getNextStartedActivityForResult();
+            if (way == 0) {
+                editor.findViewById(R.id.iv_Image1).performClick();
+                editor.findViewById(R.id.swip).performClick();
+            } else {
+                editor.findViewById(R.id.changePhoto).performClick();
+                Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+                shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(files.get(0))));
+            }
+            for (int i = 0; i < 2; i++) {
+                editor.findViewById(SLOTS[i]).performClick();
+                assertSame(((BitmapDrawable) ((ImageView) editor.findViewById(SLOTS[i])).getDrawable()).getBitmap(), N_LenceEditor.backgroundBitmap);
+            }
+        }
     }
 
     @Test
