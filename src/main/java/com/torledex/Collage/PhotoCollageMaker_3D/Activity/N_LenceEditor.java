@@ -1051,6 +1051,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 this.dialog = new LoadingDialog();
                 this.dialog.setArguments(new Bundle());
             }
+            this.dialog.show(getFragmentManager(), "dialog");
         } catch (Exception e) {
         }
         Log.e("dialogggggggggggggggg", "open.............");
@@ -2510,11 +2511,14 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
     public void onActivityResult(int requestCode, int resultCode,
                                  Intent data) {
         // Result code -1 is Activity.RESULT_OK. Request 56 returns from the image editor: the
-        // edited bitmap replaces the entry at currentIndex, so imageBitmaps must already hold at
-        // least currentIndex + 1 items or set() throws.
+        // edited bitmap replaces the photo it was opened with (backgroundBitmap) in imageBitmaps,
+        // wherever a swap moved it (none after a gallery replace).
         if (requestCode == 56 && resultCode == -1) {
             Log.e("mSrcBitmaps",imageBitmaps.toString()+":");
-            imageBitmaps.set(currentIndex, N_LenceImageEditor.editedBitmap);
+            int edited = imageBitmaps.indexOf(backgroundBitmap);
+            if (edited >= 0) {
+                imageBitmaps.set(edited, N_LenceImageEditor.editedBitmap);
+            }
             Log.e("mSrcBitmaps",imageBitmaps.toString()+":");
             // isTextMode picks which view shows the edited bitmap: porterPhotoMain when true,
             // touchImage10 otherwise.
@@ -2534,11 +2538,12 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 Log.e("Galery Bitmap:", bitmap.toString());
                 // changePhotoViewId must name a view of the type this flag implies, or the cast
                 // throws ClassCastException.
+                // The view is local: the fields imageView1 and touchImage1 name slot 1.
                 if (isTextMode) {
-                    imageView1 = (PorterShapeImageView) findViewById(changePhotoViewId);
+                    PorterShapeImageView imageView1 = (PorterShapeImageView) findViewById(changePhotoViewId);
                     imageView1.setImageBitmap(bitmap);
                 } else {
-                    touchImage1 = (TouchImageView_3) findViewById(changePhotoViewId);
+                    TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(changePhotoViewId);
                     touchImage1.setImageBitmap(bitmap);
                 }
             } catch (IOException e) {
@@ -2608,34 +2613,35 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                     // firstIsPorter gives the type of the first view and isStickerMode the type of
                     // the second. The four branches cover every combination. Each drawable must be
                     // a BitmapDrawable. Both bitmaps are read before either view is updated, so
-                    // neither read sees the swapped image.
+                    // neither read sees the swapped image. The views are local: the fields
+                    // imageView1/2 and touchImage1/2 name slots 1 and 2 for the slot listeners.
                     if (firstIsPorter && isStickerMode) {
-                        imageView1 = (PorterShapeImageView) findViewById(screenWidth);
-                        imageView2 = (PorterShapeImageView) findViewById(screenHeight);
+                        PorterShapeImageView imageView1 = (PorterShapeImageView) findViewById(screenWidth);
+                        PorterShapeImageView imageView2 = (PorterShapeImageView) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         imageView1.setImageBitmap(secondBitmap);
                         imageView2.setImageBitmap(firstBitmap);
                         return;
                     } else if (!firstIsPorter && !isStickerMode) {
-                        touchImage1 = (TouchImageView_3) findViewById(screenWidth);
-                        touchImage2 = (TouchImageView_3) findViewById(screenHeight);
+                        TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(screenWidth);
+                        TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         touchImage1.setImageBitmap(secondBitmap);
                         touchImage2.setImageBitmap(firstBitmap);
                         return;
                     } else if (firstIsPorter && !isStickerMode) {
-                        imageView1 = (PorterShapeImageView) findViewById(screenWidth);
-                        touchImage2 = (TouchImageView_3) findViewById(screenHeight);
+                        PorterShapeImageView imageView1 = (PorterShapeImageView) findViewById(screenWidth);
+                        TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         imageView1.setImageBitmap(secondBitmap);
                         touchImage2.setImageBitmap(firstBitmap);
                         return;
                     } else {
-                        touchImage1 = (TouchImageView_3) findViewById(screenWidth);
-                        imageView2 = (PorterShapeImageView) findViewById(screenHeight);
+                        TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(screenWidth);
+                        PorterShapeImageView imageView2 = (PorterShapeImageView) findViewById(screenHeight);
                         firstBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         secondBitmap = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         touchImage1.setImageBitmap(secondBitmap);
