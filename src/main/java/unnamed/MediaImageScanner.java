@@ -48,6 +48,7 @@ public class MediaImageScanner {
                 int colData          = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 int colDateAdded     = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED);
                 int colOrientation   = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.ORIENTATION);
+                int colDateModified  = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_MODIFIED);
 
                 do {
                     ImageInfo2 info = newImageInfo();
@@ -57,6 +58,7 @@ public class MediaImageScanner {
                     info.setPath(cursor.getString(colData));
                     info.setDateAdded(cursor.getLong(colDateAdded));
                     info.setOrientation(cursor.getInt(colOrientation));
+                    info.setDateModified(cursor.getLong(colDateModified));
                     buckets.addItem(info);
                 } while (cursor.moveToNext());
 

@@ -3,8 +3,11 @@ package testutil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -12,6 +15,7 @@ import android.provider.MediaStore;
 import com.android.providers.media.MediaProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +52,19 @@ public final class TestGallery {
             }
         }
         return files;
+    }
+
+    /** The gallery's content Uri of file, found by reading every row. */
+    public static Uri contentUri(File file) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                if (cursor.getString(1).equals(file.getAbsolutePath())) {
+                    return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until done holds, for work that ends on other threads (5 s at most). */

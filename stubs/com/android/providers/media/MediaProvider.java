@@ -2,8 +2,8 @@
  * Stand-in for the device's media store (the MediaStore content provider, authority "media"),
  * which is a device service. Tests register it with Robolectric under MediaStore.AUTHORITY.
  * It serves the image files found under the external storage directory as image rows, one album
- * (bucket) per folder, newest first, and opens their files. Selection and sort order are not
- * read; nothing is written.
+ * (bucket) per folder, newest first, and opens their files. A selection "column=?" keeps the
+ * rows whose column equals the argument; sort order is not read; nothing is written.
  */
 package com.android.providers.media;
 
@@ -40,6 +40,9 @@ public class MediaProvider extends ContentProvider {
         String[] columns = projection != null ? projection : COLUMNS;
         MatrixCursor cursor = new MatrixCursor(columns);
         for (File file : images()) {
+            if (selection != null && !String.valueOf(value(file, selection.split("=")[0])).equals(selectionArgs[0])) {
+                continue;
+            }
             MatrixCursor.RowBuilder row = cursor.newRow();
             for (String column : columns) {
                 row.add(value(file, column));

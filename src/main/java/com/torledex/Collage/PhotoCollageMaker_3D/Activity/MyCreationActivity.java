@@ -139,11 +139,10 @@ public class MyCreationActivity extends Activity {
         }
 
         /**
-         * Deletes the file and the media-store row the scan made for it, found by its path; id is
+         * Deletes the media-store row the scan made for it, found by its path, then the file; id is
          * the creation's place in the list.
          */
         public void delete(String id, String path) {
-            new File(path).delete();
             ContentResolver resolver = context.getContentResolver();
             Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.MediaColumns._ID},
                     MediaStore.MediaColumns.DATA + "=?", new String[]{path}, null);
@@ -153,6 +152,7 @@ public class MyCreationActivity extends Activity {
                 }
                 cursor.close();
             }
+            new File(path).delete();
         }
     }
 
@@ -209,7 +209,8 @@ public class MyCreationActivity extends Activity {
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(uri, "image/*");
+            intent.setDataAndType(ShareActivity.shareUri(activity, new File(uri.getPath())), "image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
         }
     }

@@ -2,6 +2,7 @@ package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 
 import android.app.Activity;
 import android.content.ContentUris;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -45,7 +46,7 @@ public class ShareActivity extends Activity implements View.OnClickListener {
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("image/png");
-        send.putExtra(Intent.EXTRA_STREAM, shareUri(new File(SavedPaths.filePath)));
+        send.putExtra(Intent.EXTRA_STREAM, shareUri(this, new File(SavedPaths.filePath)));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(send, getString(R.string.share_title)));
     }
@@ -54,8 +55,8 @@ public class ShareActivity extends Activity implements View.OnClickListener {
      * The media store's content Uri of the file once the editor's scan has listed it (a file Uri
      * cannot leave the app on newer systems), else the file Uri.
      */
-    public Uri shareUri(File file) {
-        try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+    public static Uri shareUri(Context context, File file) {
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=?",
                 new String[]{file.getAbsolutePath()}, null)) {
             if (cursor != null && cursor.moveToFirst()) {

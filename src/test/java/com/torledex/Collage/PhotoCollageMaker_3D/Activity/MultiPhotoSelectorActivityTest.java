@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -85,6 +87,23 @@ public class MultiPhotoSelectorActivityTest {
 
         selector.okButton.performClick();
         assertEquals(Set.of(Uri.fromFile(files.get(0)), Uri.fromFile(files.get(1))), new HashSet<>(selector.ready));
+    }
+
+    @Test
+    public void listsTheCameraAlbumFirstThenTheNewest() throws Exception {
+        List<File> files = TestGallery.create(1, 1, 1, 1, 1, 1);
+        File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        camera.mkdirs();
+        files.get(5).renameTo(new File(camera, "photo0.png"));
+        for (int i = 0; i < 5; i++) {
+            files.get(i).setLastModified(3_000_000_000L - i * 100_000_000L);
+        }
+        Selector selector = open();
+        List<String> albums = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            albums.add(selector.albumAdapter.getAlbumName(i));
+        }
+        assertEquals(List.of("Camera", "Album1", "Album2", "Album3", "Album4", "Album5"), albums);
     }
 
     @Test

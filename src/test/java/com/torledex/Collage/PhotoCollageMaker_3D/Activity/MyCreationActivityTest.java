@@ -20,6 +20,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import testutil.TestGallery;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCreationActivityTest {
@@ -68,19 +71,23 @@ public class MyCreationActivityTest {
     }
 
     @Test
-    public void tapOpensThePictureInAViewerAgainAfterCancel() {
+    public void tapOpensThePictureInAViewerAgainAfterCancel() throws Exception {
+        TestGallery.create();
         MyCreationActivity activity = open();
         activity.findViewById(R.id.select).performClick();
         activity.findViewById(R.id.cancel).performClick();
         grid(activity).getChildAt(1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.fromFile(older), intent.getData());
+        assertEquals(TestGallery.contentUri(older), intent.getData());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("image/*", intent.getType());
     }
 
     @Test
-    public void deleteAsksFirstAndCancelKeepsTheCreation() {
+    public void deleteAsksFirstAndCancelKeepsTheCreation() throws Exception {
+        TestGallery.create();
+        Uri row = TestGallery.contentUri(older);
         MyCreationActivity activity = open();
         activity.findViewById(R.id.select).performClick();
         grid(activity).getChildAt(1).performClick();
@@ -100,6 +107,7 @@ public class MyCreationActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(1, grid(activity).getCount());
         assertEquals(newer, grid(activity).getItemAtPosition(0));
+        assertEquals(List.of(row), shadowOf(activity.getContentResolver()).getDeletedUris());
     }
 
     @Test

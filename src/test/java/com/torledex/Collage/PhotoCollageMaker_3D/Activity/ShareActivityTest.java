@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -20,19 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testutil.TestGallery;
 import unnamed.SavedPaths;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 
     @Test
-    public void showsTheSavedPictureAndSharesItsFile() throws Exception {
+    public void showsTheSavedPictureAndSharesItsGalleryRow() throws Exception {
+        TestGallery.create(1);
         File folder = new File(Environment.getExternalStorageDirectory(), "Photo Collage Maker 3D");
         folder.mkdirs();
         File saved = new File(folder, "20240101_120000.png");
         try (FileOutputStream out = new FileOutputStream(saved)) {
             Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        saved.setLastModified(1_000_000_000L);
         SavedPaths.displayPath = saved.getAbsolutePath();
         SavedPaths.filePath = saved.getAbsolutePath();
 
@@ -46,6 +48,6 @@ public class ShareActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(TestGallery.contentUri(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
