@@ -18,8 +18,7 @@ public class BackgroundItemList implements ItemProvider {
 
 	/**
 	 * inType 0 gives only colour swatches. inType 1 gives white, black, a "Color" entry and asset
-	 * pictures. inType 2 gives both, the swatches first. Any other value leaves the list empty, so
-	 * getCount returns 0.
+	 * pictures. Any other value leaves the list empty, so getCount returns 0.
 	 */
 	public BackgroundItemList(Context context, int inType) {
 		// Must stay before the items are built: both create methods call context.getResources()
@@ -28,7 +27,7 @@ public class BackgroundItemList implements ItemProvider {
 
 		items.clear();
 		
-		if (inType == 0 || inType == 2) {
+		if (inType == 0) {
 			// The position argument only drives the label. It starts at 2 so that createColorItem
 			// shows "C1" for the first swatch; keep it one above the wanted label number.
 			items.add(createColorItem("bg_fresh1", R.color.collage_bg_fresh1, 2));
@@ -61,8 +60,7 @@ public class BackgroundItemList implements ItemProvider {
 			items.add(createColorItem("bg_fresh27", R.color.collage_bg_fresh27, 27));
 			items.add(createColorItem("bg_fresh28", R.color.collage_bg_fresh28, 28));
 			items.add(createColorItem("bg_fresh29", R.color.collage_bg_fresh29, 29));
-		}
-		if (inType == 1 || inType == 2) {
+		} else if (inType == 1) {
 			// White and black restart the labels at "C1" and "C2" in this list.
 			items.add(createColorItem("bg_fresh0", R.color.white, 2));
 			items.add(createColorItem("bg_fresh30", R.color.black, 3));

@@ -1,16 +1,22 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.LruCache;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -308,23 +314,23 @@ public class BitmapLoader {
     public interface Callback {
         void onStart();
 
-        void onBitmapsLoaded(java.util.List<Bitmap> bitmaps);
+        void onBitmapsLoaded(List<Bitmap> bitmaps);
 
         void onComplete();
     }
 
-    public static void load(Context context, java.util.List<android.net.Uri> uris, int maxSize, Callback callback) {
+    public static void load(Context context, List<Uri> uris, int maxSize, Callback callback) {
         new UriLoadTask(context.getContentResolver(), uris, maxSize, callback)
-                .executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    static class UriLoadTask extends android.os.AsyncTask<Void, Void, java.util.List<Bitmap>> {
-        public final android.content.ContentResolver resolver;
-        public final java.util.List<android.net.Uri> uris;
+    static class UriLoadTask extends AsyncTask<Void, Void, List<Bitmap>> {
+        public final ContentResolver resolver;
+        public final List<Uri> uris;
         public final int maxSize;
         public final Callback callback;
 
-        UriLoadTask(android.content.ContentResolver resolver, java.util.List<android.net.Uri> uris, int maxSize, Callback callback) {
+        UriLoadTask(ContentResolver resolver, List<Uri> uris, int maxSize, Callback callback) {
             this.resolver = resolver;
             this.uris = new ArrayList<>(uris);
             this.maxSize = maxSize;
@@ -337,9 +343,9 @@ public class BitmapLoader {
         }
 
         @Override
-        protected java.util.List<Bitmap> doInBackground(Void... params) {
-            java.util.List<Bitmap> bitmaps = new ArrayList<>();
-            for (android.net.Uri uri : uris) {
+        protected List<Bitmap> doInBackground(Void... params) {
+            List<Bitmap> bitmaps = new ArrayList<>();
+            for (Uri uri : uris) {
                 Bitmap bitmap = decodeScaled(resolver, uri, maxSize);
                 if (bitmap != null) {
                     bitmaps.add(bitmap);
@@ -349,7 +355,7 @@ public class BitmapLoader {
         }
 
         @Override
-        protected void onPostExecute(java.util.List<Bitmap> bitmaps) {
+        protected void onPostExecute(List<Bitmap> bitmaps) {
             callback.onBitmapsLoaded(bitmaps);
             callback.onComplete();
         }
@@ -360,25 +366,25 @@ public class BitmapLoader {
      * edge at or above maxSize, then scales down exactly. A smaller photo keeps its size. Returns
      * null when the Uri cannot be read or decoded.
      */
-    public static Bitmap decodeScaled(android.content.ContentResolver resolver, android.net.Uri uri, int maxSize) {
+    public static Bitmap decodeScaled(ContentResolver resolver, Uri uri, int maxSize) {
         try {
-            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            try (java.io.InputStream in = resolver.openInputStream(uri)) {
-                android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+            try (InputStream in = resolver.openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, bounds);
             }
             int longEdge = Math.max(bounds.outWidth, bounds.outHeight);
             if (longEdge <= 0) {
                 return null;
             }
-            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;
             while (longEdge / (options.inSampleSize * 2) >= maxSize) {
                 options.inSampleSize *= 2;
             }
             Bitmap bitmap;
-            try (java.io.InputStream in = resolver.openInputStream(uri)) {
-                bitmap = android.graphics.BitmapFactory.decodeStream(in, null, options);
+            try (InputStream in = resolver.openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
             }
             if (bitmap == null) {
                 return null;

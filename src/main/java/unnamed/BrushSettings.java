@@ -19,10 +19,6 @@ public class BrushSettings {
         Arrays.fill(brushSizes, 0.5f);
     }
 
-    public int getSelectedBrush() {
-        return selectedBrush;
-    }
-
     public void setSelectedBrush(int brush) {
         selectedBrush = brush;
         notifyChanged();

@@ -52,10 +52,6 @@ public class ImageInfo2 {
         this.path = path;
     }
 
-    public long getDateAdded() {
-        return dateAdded;
-    }
-
     public void setDateAdded(long dateAdded) {
         this.dateAdded = dateAdded;
     }
@@ -66,10 +62,6 @@ public class ImageInfo2 {
 
     public void setDateModified(long dateModified) {
         this.dateModified = dateModified;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public void setOrientation(int orientation) {

@@ -772,7 +772,7 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
             canvasHeight = canvasParams.height;
         }
 
-        BackgroundItemList pageAdapter = new BackgroundItemList(this, 2);
+        BackgroundItemList pageAdapter = new BackgroundItemList(this, 1);
         // The initial background is picked by counting 11 from the end of the adapter, so the
         // adapter must hold at least 11 entries.
         freeView.setBackgroundRes(1, pageAdapter.getItem(pageAdapter.getCount() - 11));
@@ -827,12 +827,12 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
 
         clearEditors();
 
-        if (frameUse != null && !frameUse.equals("")) {
+        if (frameUse != null && frameUse != "") {
             HashMap<String, String> FrameMap = new HashMap<String, String>();
             FrameMap.put("FrameUse", frameUse);
 
         }
-        if (templateUse != null && !templateUse.equals("")) {
+        if (templateUse != null && templateUse != "") {
 
             HashMap<String, String> TemplateMap = new HashMap<String, String>();
             TemplateMap.put("TemplateUse", templateUse);

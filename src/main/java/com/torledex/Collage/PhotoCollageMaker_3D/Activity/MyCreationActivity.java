@@ -27,6 +27,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import unnamed.BannerAdListener;
@@ -82,7 +83,12 @@ public class MyCreationActivity extends Activity {
         File[] files = new File(Environment.getExternalStorageDirectory(), getString(R.string.app_name)).listFiles();
         adapter.creations.clear();
         if (files != null) {
-            Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            Arrays.sort(files, new Comparator<File>() {
+                @Override
+                public int compare(File a, File b) {
+                    return Long.compare(b.lastModified(), a.lastModified());
+                }
+            });
             for (File file : files) {
                 if (file.getName().endsWith(".png")) {
                     adapter.creations.add(file);

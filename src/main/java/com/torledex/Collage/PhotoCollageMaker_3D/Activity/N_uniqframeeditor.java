@@ -79,10 +79,6 @@ import unnamed.EditorConstants;
 import unnamed.FontClickListener;
 import unnamed.FontIconClickListener;
 import unnamed.Frame1Image1ClickListener;
-import unnamed.Frame5Image5ClickListener;
-import unnamed.Frame7Image7ClickListener;
-import unnamed.Frame8Image8ClickListener;
-import unnamed.Frame9Image9ClickListener;
 import unnamed.FrameDragStart1;
 import unnamed.FrameDragStart2;
 import unnamed.FrameDragStart3;
@@ -3928,7 +3924,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView2.setOnClickListener(new FrameEditorHandlerImageEditClickListener(this));
                     imageView3.setOnClickListener(new FrameSlotClickListener3(this));
                     imageView4.setOnClickListener(new UniqFrameImage4ClickListener2(this));
-                    imageView5.setOnClickListener(new Frame5Image5ClickListener(this));
+                    imageView5.setOnClickListener(new FrameImage5ClickListener(editor));
                     return;
                 case 6:
                     imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -3961,7 +3957,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView2.setOnClickListener(new FrameEditorHandlerImageEditClickListener(this));
                     imageView3.setOnClickListener(new ImageSelectClickListener(this));
                     imageView4.setOnClickListener(new FrameSlot4PickListener(this));
-                    imageView5.setOnClickListener(new Frame5Image5ClickListener(this));
+                    imageView5.setOnClickListener(new FrameImage5ClickListener(editor));
                     imageView6.setOnClickListener(new FrameSlot6PickListener(this));
                     return;
                 case 7:
@@ -3997,9 +3993,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView2.setOnClickListener(new FrameEditorHandlerImageEditClickListener(this));
                     imageView3.setOnClickListener(new ImageSlot3ClickListenerC(this));
                     imageView4.setOnClickListener(new UniqFrameImage4ClickListener2(this));
-                    imageView5.setOnClickListener(new Frame5Image5ClickListener(this));
+                    imageView5.setOnClickListener(new FrameImage5ClickListener(editor));
                     imageView6.setOnClickListener(new FrameSlot6PickListener(this));
-                    imageView7.setOnClickListener(new Frame7Image7ClickListener(this));
+                    imageView7.setOnClickListener(new FrameImage7ClickListener(editor));
                     return;
                 case 8:
                     imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -4038,10 +4034,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView2.setOnClickListener(new FrameEditorHandlerImageEditClickListener(this));
                     imageView3.setOnClickListener(new FrameSlot3PickListener(this));
                     imageView4.setOnClickListener(new FrameSlot4PickListener(this));
-                    imageView5.setOnClickListener(new Frame5Image5ClickListener(this));
+                    imageView5.setOnClickListener(new FrameImage5ClickListener(editor));
                     imageView6.setOnClickListener(new FrameSlot6PickListener(this));
-                    imageView7.setOnClickListener(new Frame7Image7ClickListener(this));
-                    imageView8.setOnClickListener(new Frame8Image8ClickListener(this));
+                    imageView7.setOnClickListener(new FrameImage7ClickListener(editor));
+                    imageView8.setOnClickListener(new FrameSlot8ClickListener(editor));
                     return;
                 case 9:
                     imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
@@ -4086,11 +4082,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     imageView2.setOnClickListener(new FrameEditorHandlerImageEditClickListener(this));
                     imageView3.setOnClickListener(new FrameSlot3PickListener2(this));
                     imageView4.setOnClickListener(new UniqFrameImage4ClickListener2(this));
-                    imageView5.setOnClickListener(new Frame5Image5ClickListener(this));
+                    imageView5.setOnClickListener(new FrameImage5ClickListener(editor));
                     imageView6.setOnClickListener(new FrameSlot6PickListener(this));
-                    imageView7.setOnClickListener(new Frame7Image7ClickListener(this));
-                    imageView8.setOnClickListener(new Frame8Image8ClickListener(this));
-                    imageView9.setOnClickListener(new Frame9Image9ClickListener(this));
+                    imageView7.setOnClickListener(new FrameImage7ClickListener(editor));
+                    imageView8.setOnClickListener(new FrameSlot8ClickListener(editor));
+                    imageView9.setOnClickListener(new Image9ClickListener(editor));
                     return;
                 // Counts of 0, or of 10 and above, bind no view and show no message. The bitmaps
                 // are still stored in photoBitmaps and collageBitmaps above.

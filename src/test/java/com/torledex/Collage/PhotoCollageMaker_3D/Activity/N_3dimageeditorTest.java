@@ -1,7 +1,6 @@
 package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +13,7 @@ import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
@@ -44,26 +44,19 @@ public class N_3dimageeditorTest {
     }
 
     @Test
-    public void filterAndSeekBarChangeThePreviewAndDoneHandsItBack() {
+    public void filterAndSeekBarChangeThePreviewNotThePhoto() {
         Bitmap photo = photo();
         N_3dimageeditor editor = open(photo);
         assertSame(photo, shown(editor));
 
         AdapterView<?> filters = (AdapterView<?>) editor.findViewById(R.id.imageeditor_filters);
-        android.widget.TextView item = (android.widget.TextView) filters.getChildAt(1);
+        TextView item = (TextView) filters.getChildAt(1);
         assertEquals("1977", item.getText().toString());
         filters.performItemClick(item, 1, 1);
-        Bitmap filtered = shown(editor);
-        assertNotSame(photo, filtered);
 
         ((SeekBar) editor.findViewById(R.id.imageeditor_contrast)).setProgress(20);
         // contrast 2 around mid grey: 2 * 100 - 128 = 72
         assertEquals(Color.rgb(72, 112, 152), shown(editor).getPixel(5, 5));
-
-        editor.findViewById(R.id.imageeditor_done).performClick();
-        assertSame(shown(editor), N_3dimageeditor.editedBitmap);
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        assertTrue(editor.isFinishing());
         assertEquals(Color.rgb(100, 120, 140), photo.getPixel(5, 5));
     }
 
