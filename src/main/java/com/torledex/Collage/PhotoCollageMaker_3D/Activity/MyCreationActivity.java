@@ -27,6 +27,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import unnamed.BannerAdListener;
@@ -82,7 +83,12 @@ public class MyCreationActivity extends Activity {
         File[] files = new File(Environment.getExternalStorageDirectory(), getString(R.string.app_name)).listFiles();
         adapter.creations.clear();
         if (files != null) {
-            Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            Arrays.sort(files, new Comparator<File>() {
+                @Override
+                public int compare(File a, File b) {
+                    return Long.compare(b.lastModified(), a.lastModified());
+                }
+            });
             for (File file : files) {
                 if (file.getName().endsWith(".png")) {
                     adapter.creations.add(file);
@@ -139,11 +145,10 @@ public class MyCreationActivity extends Activity {
         }
 
         /**
-         * Deletes the file and the media-store row the scan made for it, found by its path; id is
+         * Deletes the media-store row the scan made for it, found by its path, then the file; id is
          * the creation's place in the list.
          */
         public void delete(String id, String path) {
-            new File(path).delete();
             ContentResolver resolver = context.getContentResolver();
             Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.MediaColumns._ID},
                     MediaStore.MediaColumns.DATA + "=?", new String[]{path}, null);
@@ -153,6 +158,7 @@ public class MyCreationActivity extends Activity {
                 }
                 cursor.close();
             }
+            new File(path).delete();
         }
     }
 
@@ -209,7 +215,8 @@ public class MyCreationActivity extends Activity {
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(uri, "image/*");
+            intent.setDataAndType(ShareActivity.shareUri(activity, new File(uri.getPath())), "image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
         }
     }
