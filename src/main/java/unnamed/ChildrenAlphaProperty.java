@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Property;
 import android.view.ViewGroup;
 
+import com.torledex.Collage.PhotoCollageMaker_3D.R;
+
 /**
  * Animatable property that gives every direct child the same alpha. The value is kept in a view
  * tag.
@@ -17,7 +19,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 
     @Override
     public Float get(ViewGroup object) {
-        Float alpha = (Float) object.getTag(MaterialIds.mtrl_internal_children_alpha_tag);
+        Float alpha = (Float) object.getTag(R.id.mtrl_internal_children_alpha_tag);
         // Reads as fully opaque (1) until the property is first set.
         return alpha != null ? alpha : 1f;
     }
@@ -26,7 +28,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public void set(ViewGroup object, Float value) {
         // A null value throws on unboxing.
         float alpha = value;
-        object.setTag(MaterialIds.mtrl_internal_children_alpha_tag, alpha);
+        object.setTag(R.id.mtrl_internal_children_alpha_tag, alpha);
 
         // Only the current children change; children added later keep their own alpha.
         for (int i = 0, count = object.getChildCount(); i < count; i++) {

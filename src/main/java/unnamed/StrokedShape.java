@@ -12,16 +12,16 @@ public abstract class StrokedShape extends PaintProvider {
     }
 
     @Override
-    public void applyScale(float val) {
-        super.applyScale(val);
+    public void setScale(float val) {
+        super.setScale(val);
         // Stroke width is reset after the parent scales, so it follows the new scale.
-        this.paint.setStrokeWidth(getStrokeSize());
+        this.paint.setStrokeWidth(getScaledSize());
     }
 
     @Override
-    public int getDoubledSize() {
+    public int getSize() {
         // Always twice what the parent reports.
-        return super.getDoubledSize() * 2;
+        return super.getSize() * 2;
     }
 
 }
