@@ -2975,13 +2975,13 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 Log.e("Galery Bitmap:", bitmap.toString());
                 if (isPorterMode) {
                     // galleryTargetViewId must name a view of the type isPorterMode implies, or
-                    // the cast throws. The field is reassigned, so afterwards porterImage1 or
-                    // imageView1 points at the target view, not necessarily at iv_Image1.
-                    this.porterImage1 = (PorterShapeImageView) findViewById(galleryTargetViewId);
-                    this.porterImage1.setImageBitmap(bitmap);
+                    // the cast throws. The view is local: the fields porterImage1 and imageView1
+                    // name slot 1.
+                    PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(galleryTargetViewId);
+                    porterImage1.setImageBitmap(bitmap);
                 } else {
-                    this.imageView1 = (TouchImageView_3) findViewById(galleryTargetViewId);
-                    this.imageView1.setImageBitmap(bitmap);
+                    TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(galleryTargetViewId);
+                    imageView1.setImageBitmap(bitmap);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -3062,38 +3062,40 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     // PorterShapeImageView, and isFirstLaunch makes the second one. Both true
                     // gives porter/porter, both false gives touch/touch, true/false gives
                     // porter/touch, and false/true gives touch/porter. If a flag does not match
-                    // the real view type, the cast throws ClassCastException.
+                    // the real view type, the cast throws ClassCastException. The views are local:
+                    // the fields imageView1/2 and porterImage1/2 name slots 1 and 2 for the slot
+                    // listeners.
                     if (imageLoaded && isFirstLaunch) {
-                        this.porterImage1 = (PorterShapeImageView) findViewById(firstSwapViewId);
-                        this.porterImage2 = (PorterShapeImageView) findViewById(gridColumns);
+                        PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSwapViewId);
+                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(gridColumns);
                         // The first bitmap is read before the first view is overwritten; reversing
                         // these steps would put the same bitmap in both views. Both drawables must
                         // be BitmapDrawable instances or the cast throws. Only the views change
                         // here; photoBitmaps keeps its old order.
-                        Bitmap bitmap = ((BitmapDrawable) this.porterImage1.getDrawable()).getBitmap();
-                        this.porterImage1.setImageBitmap(((BitmapDrawable) this.porterImage2.getDrawable()).getBitmap());
-                        this.porterImage2.setImageBitmap(bitmap);
+                        Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
+                        porterImage1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
+                        porterImage2.setImageBitmap(bitmap);
                         return;
                     } else if (!imageLoaded && !isFirstLaunch) {
-                        this.imageView1 = (TouchImageView_3) findViewById(firstSwapViewId);
-                        this.imageView2 = (TouchImageView_3) findViewById(gridColumns);
-                        Bitmap bitmap2 = ((BitmapDrawable) this.imageView1.getDrawable()).getBitmap();
-                        this.imageView1.setImageBitmap(((BitmapDrawable) this.imageView2.getDrawable()).getBitmap());
-                        this.imageView2.setImageBitmap(bitmap2);
+                        TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(firstSwapViewId);
+                        TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(gridColumns);
+                        Bitmap bitmap2 = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
+                        imageView1.setImageBitmap(((BitmapDrawable) imageView2.getDrawable()).getBitmap());
+                        imageView2.setImageBitmap(bitmap2);
                         return;
                     } else if (imageLoaded && !isFirstLaunch) {
-                        this.porterImage1 = (PorterShapeImageView) findViewById(firstSwapViewId);
-                        this.imageView2 = (TouchImageView_3) findViewById(gridColumns);
-                        Bitmap bitmap3 = ((BitmapDrawable) this.porterImage1.getDrawable()).getBitmap();
-                        this.porterImage1.setImageBitmap(((BitmapDrawable) this.imageView2.getDrawable()).getBitmap());
-                        this.imageView2.setImageBitmap(bitmap3);
+                        PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSwapViewId);
+                        TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(gridColumns);
+                        Bitmap bitmap3 = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
+                        porterImage1.setImageBitmap(((BitmapDrawable) imageView2.getDrawable()).getBitmap());
+                        imageView2.setImageBitmap(bitmap3);
                         return;
                     } else {
-                        this.imageView1 = (TouchImageView_3) findViewById(firstSwapViewId);
-                        this.porterImage2 = (PorterShapeImageView) findViewById(gridColumns);
-                        Bitmap bitmap4 = ((BitmapDrawable) this.imageView1.getDrawable()).getBitmap();
-                        this.imageView1.setImageBitmap(((BitmapDrawable) this.porterImage2.getDrawable()).getBitmap());
-                        this.porterImage2.setImageBitmap(bitmap4);
+                        TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(firstSwapViewId);
+                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(gridColumns);
+                        Bitmap bitmap4 = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
+                        imageView1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
+                        porterImage2.setImageBitmap(bitmap4);
                         return;
                     }
                 } else {

@@ -3,6 +3,7 @@ package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -227,6 +228,28 @@ public class N_uniqframeeditorTest {
         shadowOf(ed).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(row));
         assertEquals(colour(8), shownColour(ed, SLOTS[1]));
         assertEquals(colour(0), shownColour(ed, SLOTS[0]));
+    }
+
+    @Test
+    public void afterASwapOrAReplaceEachSlotOpensItsOwnPhoto() throws Exception {
+        for (int way = 0; way < 4; way++) {
+            N_uniqframeeditor ed = open(3);
+            if (way > 1) chooseTemplate(ed, 6); // porter slots
+            ed.findViewById(SLOTS[1]).performClick();
+            shadowOf(ed).getNextStartedActivityForResult();
+            if (way % 2 == 0) {
+                ed.findViewById(SLOTS[0]).performClick();
+                ed.findViewById(R.id.swip).performClick();
+            } else {
+                ed.findViewById(R.id.changePhoto).performClick();
+                Intent pick = shadowOf(ed).getNextStartedActivityForResult().intent;
+                shadowOf(ed).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photos.get(8))));
+            }
+            for (int k = 0; k < 3; k++) {
+                ed.findViewById(SLOTS[k]).performClick();
+                assertSame(shown(ed, SLOTS[k]), N_uniqframeeditor.backgroundBitmap);
+            }
+        }
     }
 
     @Test
