@@ -54,6 +54,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.filter.LibCollageViewSelectorFi
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -1736,6 +1737,10 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
         @Override
         public void onPostExecute(File result) {
             progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(FreeCollageActivity.this, "Image save failed !", Toast.LENGTH_LONG).show();
+                return;
+            }
             MediaScannerConnection.scanFile(FreeCollageActivity.this, new String[]{result.toString()}, null,
                     new ScanCompletedListener(this));
 
@@ -1772,14 +1777,21 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
 
             try {
                 FileOutputStream out = new FileOutputStream(fileDir);
-                // PNG is lossless, so the quality value 100 has no effect.
-                given.compress(Bitmap.CompressFormat.PNG, 100, out);
-                out.flush();
-                out.close();
+                try {
+                    // PNG is lossless, so the quality value 100 has no effect.
+                    if (!given.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                        throw new IOException("compress failed");
+                    }
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             } catch (Exception e) {
-                // Write errors are only printed. The file is still returned and passed to the
-                // scanner and the share screen.
+                // Write errors are printed and null is returned, so no scan or share screen
+                // follows.
                 e.printStackTrace();
+                fileDir.delete();
+                return null;
             }
 
             return fileDir;
