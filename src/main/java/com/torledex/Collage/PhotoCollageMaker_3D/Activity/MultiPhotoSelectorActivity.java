@@ -195,6 +195,9 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
         if (this.bannerAd != null) {
             this.bannerAd.destroy();
         }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
     }
 
     @Override
@@ -379,7 +382,7 @@ public class MultiPhotoSelectorActivity extends BaseActivity2 implements ImageGr
             }
 
             MultiPhotoSelectorActivity.this.titleText.setText(MultiPhotoSelectorActivity.this.albumAdapter.getAlbumName(position));
-            MultiPhotoSelectorActivity.this.albumList.setVisibility(View.VISIBLE);
+            MultiPhotoSelectorActivity.this.albumList.setVisibility(View.INVISIBLE);
         }
     }
 
