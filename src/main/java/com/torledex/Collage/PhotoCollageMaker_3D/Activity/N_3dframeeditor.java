@@ -2796,6 +2796,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
         // Every click closes the open template list, panels and container children before the
         // clicked action runs.
+        boolean templatesShown = templateList.getVisibility() == View.VISIBLE;
         hideSubFunctions();
 
         switch (v.getId()) {
@@ -2845,7 +2846,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             case R.id.ly_template:
 
                 Log.e("Yes", templateList.getVisibility() + "n_templetlist.getVisibility()");
-                if (templateList.getVisibility() == View.VISIBLE) {
+                if (templatesShown) {
                     hideSubFunctions();
                     Log.e("Yes", "yes");
 
@@ -2991,6 +2992,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             } catch (IOException e) {
 
                 e.printStackTrace();
+                Toast.makeText(this, "Image is not exist!", Toast.LENGTH_LONG).show();
             }
 
         }
@@ -3223,6 +3225,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
         public void onPostExecute(File result) {
             progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(N_3dframeeditor.this, "Image save failed !", Toast.LENGTH_LONG).show();
+                return;
+            }
             // This scan makes the new image visible to other apps. ShareActivity is then opened
             // with request code 1.
             MediaScannerConnection.scanFile(N_3dframeeditor.this, new String[]{result.toString()}, null, new MediaScanListener2(this));
@@ -3258,13 +3264,20 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             SavedPaths.filePath = file.getAbsolutePath();
             try {
                 FileOutputStream out = new FileOutputStream(file);
-                finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                out.flush();
-                out.close();
+                try {
+                    if (!finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                        throw new IOException("compress failed");
+                    }
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             } catch (Exception localException) {
                 localException.printStackTrace();
+                file.delete();
+                return null;
             }
-            // The file is returned even when writing failed, so onPostExecute still scans it and
+            // The file is returned only when writing succeeded, so onPostExecute scans it and
             // opens the share screen.
             return file;
         }
