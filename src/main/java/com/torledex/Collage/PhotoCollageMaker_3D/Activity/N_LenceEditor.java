@@ -2531,7 +2531,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
         Bitmap bitmap;
         // 12345 matches the request code sent by the changePhoto click. data.getData() is read
         // without a null check, so a successful result must carry an Intent. An IOException is
-        // only printed and the view keeps its old image.
+        // printed and shown as a toast, and the view keeps its old image.
         if (resultCode == -1 && requestCode == 12345) {
             try {
                 bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
@@ -2548,6 +2548,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Image is not exist!", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -2562,6 +2563,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
     public void onClick(View view) {
         // Runs before every click, so opening one menu closes the others. It also removes all
         // children of backgroundLayout, so a sticker panel added below is its only child.
+        int templateVisibility = horizontalList.getVisibility();
         hideSubFunctions();
         switch (view.getId()) {
             case R.id.changePhoto:                       // 替换图像
@@ -2592,7 +2594,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 Log.e("Yes", horizontalList.getVisibility() + "n_templetlist.getVisibility()");
                 // Visibility 0 is View.VISIBLE. The adapter is rebuilt from recentColors each time
                 // the list is shown.
-                if (horizontalList.getVisibility() != 0) {
+                if (templateVisibility != 0) {
                     imageAdapter = new ResourceImageAdapter(recentColors);
                     horizontalList.setAdapter(imageAdapter);
                     horizontalList.setVisibility(0);
@@ -3072,12 +3074,19 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
             SavedPaths.filePath = imgName.getAbsolutePath();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(imgName);
-                bitmap2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    if (!bitmap2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                        throw new IOException("compress failed");
+                    }
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
 
             } catch (Exception e2) {
                 e2.printStackTrace();
+                imgName.delete();
+                return null;
             }
             return imgName;
         }
@@ -3093,6 +3102,10 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
 
         public void onPostExecute(File f) {
             this.pDialog.dismiss();
+            if (f == null) {
+                Toast.makeText(N_LenceEditor.this, "Image save failed !", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Scanning registers the new PNG with the media store so gallery apps can list it.
             MediaScannerConnection.scanFile(N_LenceEditor.this, new String[]{f.toString()}, null, new LenceEditorMediaScanCompletedListener(this));
             Intent intent = new Intent(N_LenceEditor.this, ShareActivity.class);
