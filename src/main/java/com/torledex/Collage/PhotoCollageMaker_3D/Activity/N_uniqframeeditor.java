@@ -2985,6 +2985,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Image is not exist!", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -3005,6 +3006,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     public void onClick(View view) {
         // This runs before the switch, so every click, including ids with no case, first calls
         // hideEditorViews.
+        boolean templatesShown = this.horizontalList.getVisibility() == View.VISIBLE;
         hideEditorViews();
         switch (view.getId()) {
             case R.id.changePhoto:
@@ -3037,10 +3039,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                 return;
             case R.id.ly_template:
                 Log.e("Yes", this.horizontalList.getVisibility() + "n_templetlist.getVisibility()");
-                // 0 is View.VISIBLE. A tap while the list is showing hides it instead of
-                // rebuilding it. Each time the list is shown, a fresh PhotoAdapter is built from
-                // frameIds.
-                if (this.horizontalList.getVisibility() == 0) {
+                // templatesShown is read before hideEditorViews. A tap while the list is showing
+                // hides it instead of rebuilding it. Each time the list is shown, a fresh
+                // PhotoAdapter is built from frameIds.
+                if (templatesShown) {
                     hideEditorViews();
                     Log.e("Yes", "yes");
                     return;
@@ -3641,6 +3643,10 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		@Override
 		public void onPostExecute(File result) {
 			dialog.dismiss();
+			if (result == null) {
+				Toast.makeText(N_uniqframeeditor.this, "Image save failed !", Toast.LENGTH_LONG).show();
+				return;
+			}
 			// Scanning makes the new image visible to the media store before the share screen
 			// opens.
 			MediaScannerConnection.scanFile(N_uniqframeeditor.this, new String[]{result.toString()}, null, new MediaScanListener(this));
@@ -3684,15 +3690,22 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
 			try {
 				FileOutputStream out = new FileOutputStream(outFile);
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-				out.flush();
-				out.close();
+				try {
+					if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+						throw new IOException("compress failed");
+					}
+					out.flush();
+				} finally {
+					out.close();
+				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				outFile.delete();
+				return null;
 			}
 
-			// The file is returned whether or not the write succeeded.
+			// The file is returned only when the write succeeded; otherwise null is returned.
 			return outFile;
 		}
 
