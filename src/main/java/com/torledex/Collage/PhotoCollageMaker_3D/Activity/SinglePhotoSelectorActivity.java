@@ -242,7 +242,7 @@ public class SinglePhotoSelectorActivity extends BaseActivity2
 				transaction.commit();
 			}
 			titleText.setText(adapter.getAlbumName(position));
-			listView.setVisibility(View.VISIBLE);
+			listView.setVisibility(View.INVISIBLE);
 		}
 	}
 
