@@ -1463,7 +1463,9 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       this.backgroundBitmap = null;
     }
     if (this.backgroundDrawable instanceof BitmapDrawable) {
+      this.setMyViewBackgroud(null);
       this.recycleDrawable(this.backgroundDrawable);
+      this.backgroundDrawable = null;
     }
     if (bitmap != null) {
       this.hasBackgroundImage = true;
@@ -1537,8 +1539,8 @@ implements AdapterView.OnItemClickListener, CollageCallback {
       this.framesView.frameWidth = 0;
     } else {
       this.imageContainer.invalidate();
-      this.framesView.frameWidth = this.getWidth();
-      this.framesView.frameHeight = this.getHeight();
+      this.framesView.frameWidth = width;
+      this.framesView.frameHeight = height;
       this.framesView.setCollageRes(collageRes);
     }
     this.currentRes = this.framesView.getCurrentRes();
