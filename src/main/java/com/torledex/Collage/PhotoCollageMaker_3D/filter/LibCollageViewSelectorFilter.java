@@ -59,6 +59,9 @@ public class LibCollageViewSelectorFilter extends RelativeLayout {
         effectList.setAdapter(null);
         adapter = null;
         srcBitmap = null;
+        if (closeButton == findViewById(R.id.ivCloseEffect)) {
+            closeButton = null;
+        }
     }
 
     /** What a tap on the item at position does. */
