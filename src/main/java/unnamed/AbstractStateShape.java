@@ -38,7 +38,7 @@ public abstract class AbstractStateShape implements Stateful {
 
   public int alphaByte() {
     // Maps alpha 0..1 to 0..255; for example, 0.5 gives 127.5, which rounds to 128.
-    return Math.round(shape.alpha * 255.0f);
+    return Math.round(getState().alpha * 255.0f);
   }
 
   /** Segment count derived from the two values, never below 1. */
