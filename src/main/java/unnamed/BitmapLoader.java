@@ -64,7 +64,11 @@ public class BitmapLoader {
             try {
                 Bitmap bitmap = null;
                 if (BitmapLoader.this.runningTasks != null) {
-                    BitmapLoader.this.runningTasks.add(this.task);
+                    synchronized (BitmapLoader.this.runningTasks) {
+                        if (!BitmapLoader.this.runningTasks.contains(this.task)) {
+                            BitmapLoader.this.runningTasks.add(this.task);
+                        }
+                    }
                 }
                 // Values below 90 are raised to 90. Values above 200 shrink by a fifth on each run
                 // and the result is stored, so 1000 becomes 800, then 640, until loadBitmap sets
@@ -80,7 +84,9 @@ public class BitmapLoader {
                     bitmap.isRecycled();
                 }
                 if (BitmapLoader.this.runningTasks != null) {
-                    BitmapLoader.this.runningTasks.remove(this.task);
+                    synchronized (BitmapLoader.this.runningTasks) {
+                        BitmapLoader.this.runningTasks.remove(this.task);
+                    }
                 }
                 // cacheBitmap ignores a null bitmap, so a failed decode is not cached, but null is
                 // still delivered to the listener.
@@ -92,7 +98,9 @@ public class BitmapLoader {
                 // No message is sent on this path, so the listener is not called for this task.
                 e.printStackTrace();
                 if (BitmapLoader.this.runningTasks != null) {
-                    BitmapLoader.this.runningTasks.remove(this.task);
+                    synchronized (BitmapLoader.this.runningTasks) {
+                        BitmapLoader.this.runningTasks.remove(this.task);
+                    }
                 }
             }
         }
@@ -152,7 +160,9 @@ public class BitmapLoader {
             this.taskQueue.clear();
         }
         if (this.runningTasks != null) {
-            this.runningTasks.clear();
+            synchronized (this.runningTasks) {
+                this.runningTasks.clear();
+            }
         }
         if (this.bitmapCache != null) {
             this.bitmapCache.evictAll();
@@ -170,7 +180,9 @@ public class BitmapLoader {
             synchronized (this.taskQueue) {
                 // With no thread active, any entries left in runningTasks are stale.
                 if (this.executor.getActiveCount() == 0) {
-                    this.runningTasks.clear();
+                    synchronized (this.runningTasks) {
+                        this.runningTasks.clear();
+                    }
                 }
                 if (this.taskQueue.size() < availableTasks) {
                     for (BitmapLoadTask queuedTask : this.taskQueue) {
@@ -238,11 +250,18 @@ public class BitmapLoader {
     }
 
     public final void execute(BitmapLoadTask task) {
-        if (!this.runningTasks.contains(task)) {
+        boolean added;
+        synchronized (this.runningTasks) {
+            added = !this.runningTasks.contains(task) && this.runningTasks.add(task);
+        }
+        if (added) {
             try {
                 this.executor.execute(new LoadRunnable(task, new ResultHandler(this, task)));
             } catch (Exception e) {
                 e.printStackTrace();
+                synchronized (this.runningTasks) {
+                    this.runningTasks.remove(task);
+                }
             }
         }
     }
