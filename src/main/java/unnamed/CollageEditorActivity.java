@@ -156,6 +156,7 @@ public class CollageEditorActivity extends Activity implements TemplateView.Filt
         // The frame overlay and open panel are static: those of an earlier editor are not this one's.
         selectedTemplate = null;
         lastItem = null;
+        bitmapList = null;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         initViews();
         loadBannerAd();
