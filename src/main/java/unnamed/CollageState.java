@@ -8,6 +8,7 @@ import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import com.torledex.Collage.PhotoCollageMaker_3D.Activity.ShareActivity;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
@@ -115,19 +116,28 @@ public class CollageState extends CollageEditorActivity implements FilterFrameVi
             File dir = new File(Environment.getExternalStorageDirectory(), host.getString(R.string.app_name));
             dir.mkdirs();
             File file = new File(dir, new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".png");
-            SavedPaths.displayPath = file.getAbsolutePath();
-            SavedPaths.filePath = file.getAbsolutePath();
+            boolean saved = false;
             try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (!saved) {
+                file.delete();
+                return null;
+            }
+            SavedPaths.displayPath = file.getAbsolutePath();
+            SavedPaths.filePath = file.getAbsolutePath();
             return file;
         }
 
         @Override
         public void onPostExecute(File result) {
             dialog.dismiss();
+            if (result == null) {
+                Toast.makeText(host, "Image save failed !", Toast.LENGTH_LONG).show();
+                return;
+            }
             MediaScannerConnection.scanFile(host, new String[]{result.toString()}, null, new MediaScanListener(this));
             host.startActivityForResult(new Intent(host, ShareActivity.class), 1);
         }
