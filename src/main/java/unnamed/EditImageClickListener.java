@@ -34,7 +34,7 @@ public class EditImageClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // Both slots are taken, so the second slot's id and flag move to the first and this
             // image becomes the second.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
