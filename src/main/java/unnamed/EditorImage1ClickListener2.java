@@ -38,7 +38,8 @@ public class EditorImage1ClickListener2 implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1
+                && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // A new slot pushes out the older one, so the second id and its flag move to first.
             // Retapping the first slot changes nothing.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
