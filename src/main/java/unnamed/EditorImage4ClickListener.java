@@ -38,7 +38,7 @@ public class EditorImage4ClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
             // A new slot pushes out the older one, so the second id and its flag move to first.
             // Retapping the first slot changes nothing.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
