@@ -38,7 +38,7 @@ public class EditorPanelImage2ClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             // A new slot pushes out the older one, so the second id and its flag move to first.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
