@@ -41,14 +41,11 @@ public class FilterBitmapSource extends AdLoader {
 		if(cachedBitmap != null && !cachedBitmap.isRecycled()) {
 			callback.onBitmapReady(cachedBitmap);
 		} else {
-			// Waits for any current holder of the source bitmap's lock; errors are ignored
-			try {
-				// The empty block only waits for the monitor, and a null source throws inside the
-				// swallowed try; the callback is not called on this path.
-				synchronized(sourceBitmap) {
-				}
-			} catch (Throwable ignored) {
+			// The empty block only waits for any current holder of the source bitmap's lock (a null
+			// source throws); the callback then receives the rendered bitmap.
+			synchronized(sourceBitmap) {
 			}
+			callback.onBitmapReady(render());
 		}
 	}
 
