@@ -52,7 +52,7 @@ public class Frame3dImageClickListener2 implements View.OnClickListener {
         }
         else
         {
-            if(editor.frameWidth ==R.id.iv_Image6)
+            if(editor.frameHeight ==R.id.iv_Image6)
             {
 
             }
