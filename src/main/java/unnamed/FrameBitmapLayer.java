@@ -34,11 +34,11 @@ public class FrameBitmapLayer extends CollageLayer {
         // Same object, not a copy: postScale below changes transformMatrix itself.
         Matrix matrix = transformMatrix;
         if (getBitmap() != null) {
-            // Scale factors use whole-number division of the sizes.
-            float widthScaleFactor = getBitmap().getWidth() / bitmap.getWidth();
-            float heightScaleFactor = getBitmap().getHeight() / bitmap.getHeight();
+            // Scale factors use floating-point division of the sizes.
+            float widthScaleFactor = (float) getBitmap().getWidth() / bitmap.getWidth();
+            float heightScaleFactor = (float) getBitmap().getHeight() / bitmap.getHeight();
             // The smaller factor keeps both sides within the reference; e.g. reference 1000x600
-            // over bitmap 400x400 gives 2 and 1, so 1.
+            // over bitmap 400x400 gives 2.5 and 1.5, so 1.5.
             float scaleFactor = (widthScaleFactor < heightScaleFactor) ? widthScaleFactor : heightScaleFactor;
             matrix.postScale(scaleFactor, scaleFactor);
         }
