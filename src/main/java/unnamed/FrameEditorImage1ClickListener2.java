@@ -38,9 +38,10 @@ public class FrameEditorImage1ClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
             // A new slot pushes out the older one, so the second id and its flag move to first.
-            // Retapping the first slot changes nothing.
+            // Retapping a slot already held changes nothing.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
