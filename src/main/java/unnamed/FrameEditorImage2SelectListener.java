@@ -27,17 +27,22 @@ public class FrameEditorImage2SelectListener implements View.OnClickListener {
 		editor.hideEditorViews();
 		N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
 		N_uniqframeeditor.isPorterMode = false;
-		// Only the IDs rotate here. imageLoaded and isFirstLaunch keep whatever the previous tap
-		// left, so after a shift the older ID's flag may belong to another slot.
+		// The IDs rotate here, and imageLoaded and isFirstLaunch rotate with them, so each
+		// ID keeps its own porter-mode flag.
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
+			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isPorterMode;
 		} else if (N_uniqframeeditor.gridColumns == 0) {
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
 				N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+				N_uniqframeeditor.isFirstLaunch = N_uniqframeeditor.isPorterMode;
 			}
-		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+				&& N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
 			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 			N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+			N_uniqframeeditor.isFirstLaunch = N_uniqframeeditor.isPorterMode;
 		}
 		// This is 1, where both slot 3 listeners set 0.
 		N_uniqframeeditor.currentMode = 1;
