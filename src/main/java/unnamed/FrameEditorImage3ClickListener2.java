@@ -32,8 +32,9 @@ public class FrameEditorImage3ClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
-            // Any slot other than firstSwapViewId shifts the pair: taps on Image1, Image6, Image3
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
+            // Any slot other than the two remembered ones shifts the pair: taps on Image1, Image6, Image3
             // leave Image6 then Image3.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
