@@ -37,7 +37,8 @@ public class FrameEditorImage3SelectListener implements View.OnClickListener {
 				N_uniqframeeditor.isFirstLaunch = false;
 				N_uniqframeeditor.gridColumns = R.id.iv_Image3;
 			}
-		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+				&& N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
 			// Both are filled, so the newer ID moves to the older position along with its flag
 			// before this slot becomes the newer one.
 			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
