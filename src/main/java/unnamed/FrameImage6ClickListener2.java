@@ -35,7 +35,8 @@ public class FrameImage6ClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image6;
             }
-        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6){
+        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image6){
             // When both are full, the oldest shifts out: gridColumns becomes firstSwapViewId,
             // isFirstLaunch moves into imageLoaded, and iv_Image6 takes gridColumns.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
