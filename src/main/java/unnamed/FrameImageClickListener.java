@@ -41,7 +41,8 @@ public class FrameImageClickListener implements View.OnClickListener {
                 N_uniqframeeditor.gridColumns = R.id.iv_Image1;
             }
         }
-        else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+        else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
             int temp = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.firstSwapViewId = temp;
             // imageLoaded takes the flag of the slot that moves into firstSwapViewId.
