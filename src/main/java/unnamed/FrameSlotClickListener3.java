@@ -41,7 +41,8 @@ public class FrameSlotClickListener3 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = clickedViewId;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != clickedViewId) {
+        } else if (N_uniqframeeditor.firstSwapViewId != clickedViewId
+                && N_uniqframeeditor.gridColumns != clickedViewId) {
             // Shift selections: second → first, clicked → second
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             // This must run before isFirstLaunch is cleared on the next line, so imageLoaded gets
