@@ -36,7 +36,7 @@ public class LenceEditorHolderImage7ClickListener implements View.OnClickListene
         }else{
             // When both entries are full, the older entry drops out, so (iv_Image5, iv_Image2)
             // becomes (iv_Image2, iv_Image7), and each flag moves with its slot.
-            if(N_LenceEditor.screenWidth != R.id.iv_Image7){
+            if(N_LenceEditor.screenWidth != R.id.iv_Image7 && N_LenceEditor.screenHeight != R.id.iv_Image7){
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
