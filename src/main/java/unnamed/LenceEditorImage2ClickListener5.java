@@ -24,17 +24,21 @@ public class LenceEditorImage2ClickListener5 implements View.OnClickListener {
         N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
         N_LenceEditor.isTextMode = false;
         // screenWidth and screenHeight keep the last two distinct slot ids picked, with zero
-        // meaning none yet. Unlike the other slots, no flag is stored with them.
+        // meaning none yet. The flag stored with each (firstIsPorter, isStickerMode) is false here.
         if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
             N_LenceEditor.screenWidth = R.id.iv_Image2;
         } else if (N_LenceEditor.screenHeight == 0) {
             if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
+                N_LenceEditor.isStickerMode = false;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             // When both are set, the older pick is dropped.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+            N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
+            N_LenceEditor.isStickerMode = false;
         }
         N_LenceEditor.currentIndex = 1;
         // This throws unless the slot holds a BitmapDrawable.
