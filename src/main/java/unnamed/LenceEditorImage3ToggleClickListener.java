@@ -10,7 +10,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Opens N_LenceImageEditor for touchImage10 and records iv_Image3 like the porter click does,
+ * Opens N_LenceImageEditor for touchImage3 and records iv_Image3 like the porter click does,
  * except that every flag is set false.
  */
 public class LenceEditorImage3ToggleClickListener implements View.OnClickListener {
@@ -35,16 +35,16 @@ public class LenceEditorImage3ToggleClickListener implements View.OnClickListene
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
-        N_LenceEditor.currentIndex = 0;
-        // touchImage10 must hold a BitmapDrawable, or this cast fails.
-        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage10.getDrawable()).getBitmap();
-        this.editor.touchImage10 = this.editor.touchImage10;
+        N_LenceEditor.currentIndex = 2;
+        // touchImage3 must hold a BitmapDrawable, or this cast fails.
+        Bitmap bitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
+        this.editor.touchImage10 = this.editor.touchImage3;
         N_LenceEditor.backgroundBitmap = bitmap;
         Intent intent = new Intent(this.editor, N_LenceImageEditor.class);
         this.editor.startActivityForResult(intent, 56);
