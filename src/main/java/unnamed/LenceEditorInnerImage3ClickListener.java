@@ -36,7 +36,7 @@ public class LenceEditorInnerImage3ClickListener implements View.OnClickListener
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
                 N_LenceEditor.isStickerMode = false;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // The older id and its flag move into the first slot before this id takes the second.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
