@@ -34,17 +34,17 @@ public class LenceEditorInnerSelectImage2Click implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             // The flag that goes with the older id moves with it into the first slot.
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
-        N_LenceEditor.currentIndex = 0;
-        // imageView1 must hold a non-null BitmapDrawable, or this throws.
-        Bitmap bitmap = ((BitmapDrawable)this.editorHolder.editor.imageView1.getDrawable()).getBitmap();
-        this.editorHolder.editor.porterPhotoMain = this.editorHolder.editor.imageView1;
+        N_LenceEditor.currentIndex = 1;
+        // imageView2 must hold a non-null BitmapDrawable, or this throws.
+        Bitmap bitmap = ((BitmapDrawable)this.editorHolder.editor.imageView2.getDrawable()).getBitmap();
+        this.editorHolder.editor.porterPhotoMain = this.editorHolder.editor.imageView2;
         // The bitmap goes in a static field because the intent carries no extras.
         N_LenceEditor.backgroundBitmap = bitmap;
         Intent intent = new Intent(this.editorHolder.editor, N_LenceImageEditor.class);
