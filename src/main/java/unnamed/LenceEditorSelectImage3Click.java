@@ -34,7 +34,7 @@ public class LenceEditorSelectImage3Click implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             // The flag that goes with the older id moves with it into the first slot.
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
