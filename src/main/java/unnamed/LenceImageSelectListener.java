@@ -37,7 +37,7 @@ public class LenceImageSelectListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // When both slots are full, the older id drops out. For example X, Y then Image1 gives
             // Y, Image1, and the flags shift alongside.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
