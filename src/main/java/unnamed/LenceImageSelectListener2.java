@@ -32,7 +32,7 @@ public class LenceImageSelectListener2 implements View.OnClickListener {
                     editor.isStickerMode = true;
                 editor.screenHeight = R.id.iv_Image1;
             }
-        } else if (editor.screenWidth != R.id.iv_Image1) {
+        } else if (editor.screenWidth != R.id.iv_Image1 && editor.screenHeight != R.id.iv_Image1) {
             editor.screenWidth = editor.screenHeight;
             editor.firstIsPorter = editor.isStickerMode;
             editor.isStickerMode = true;
