@@ -31,7 +31,7 @@ public class LenceSlotClickListenerThree implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // With both filled, the second shifts to first and this slot becomes second. For
             // example, iv_Image5 then iv_Image1 becomes iv_Image1 then iv_Image3. Tapping the slot
             // held first does nothing.
@@ -41,11 +41,11 @@ public class LenceSlotClickListenerThree implements View.OnClickListener {
             N_LenceEditor.screenHeight = R.id.iv_Image3;
         }
         N_LenceEditor.currentIndex = 2;
-        // Throws unless imageView3 holds a BitmapDrawable.
-        Bitmap selectedSlotBitmap = ((BitmapDrawable) this.editor.imageView3.getDrawable()).getBitmap();
-        this.editor.porterPhotoMain = this.editor.imageView3;
+        // Throws unless touchImage3 holds a BitmapDrawable.
+        Bitmap selectedSlotBitmap = ((BitmapDrawable) this.editor.touchImage3.getDrawable()).getBitmap();
+        this.editor.touchImage10 = this.editor.touchImage3;
         N_LenceEditor.backgroundBitmap = selectedSlotBitmap;
-        // porterPhotoMain and the bitmap are set before the editor opens under request code 56.
+        // touchImage10 and the bitmap are set before the editor opens under request code 56.
         this.editor.startActivityForResult(new Intent(this.editor, N_LenceImageEditor.class), 56);
     }
 }
