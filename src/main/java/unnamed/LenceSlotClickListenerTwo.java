@@ -31,7 +31,7 @@ public class LenceSlotClickListenerTwo implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // With both filled, the second shifts to first and this slot becomes second. For
             // example, iv_Image3 then iv_Image5 becomes iv_Image5 then iv_Image1. A tap on the
             // slot held first is ignored.
