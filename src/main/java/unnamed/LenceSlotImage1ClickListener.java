@@ -39,7 +39,8 @@ public class LenceSlotImage1ClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1
+                    && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 // The newer entry shifts into the older slot before screenHeight is replaced.
                 // Example: slots A, B, then tapping C gives B, C.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
