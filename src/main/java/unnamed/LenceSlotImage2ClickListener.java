@@ -39,7 +39,8 @@ public class LenceSlotImage2ClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2
+                    && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 // The newer entry moves into the older slot before screenHeight is overwritten.
                 // Example: slots A, B, then tapping C gives B, C.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
