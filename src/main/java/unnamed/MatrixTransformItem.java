@@ -29,6 +29,12 @@ public class MatrixTransformItem extends SizedDrawable
         // matrices do not reach the other.
         MatrixTransformItem copy = (MatrixTransformItem)super.clone();
         copy.matrices = new MatrixSet();
+        copy.matrices.flip = new Matrix(matrices.flip);
+        copy.matrices.origin = new Matrix(matrices.origin);
+        copy.matrices.rotation = new Matrix(matrices.rotation);
+        copy.matrices.scale = new Matrix(matrices.scale);
+        copy.matrices.skew = new Matrix(matrices.skew);
+        copy.matrices.translation = new Matrix(matrices.translation);
         return copy;
     }
 
