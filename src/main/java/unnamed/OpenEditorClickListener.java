@@ -27,7 +27,7 @@ public class OpenEditorClickListener implements View.OnClickListener {
         N_LenceEditor.isTextMode = false;
         // Keeps a two-entry history of clicked slot ids, where 0 means empty. The first click
         // fills screenWidth and a different id fills screenHeight. Later clicks shift screenHeight
-        // into screenWidth. A repeat of the id in screenWidth changes nothing. firstIsPorter and
+        // into screenWidth. A repeat of either filled id changes nothing. firstIsPorter and
         // isStickerMode carry a flag for each entry, always false from this slot.
         if (N_LenceEditor.screenWidth == 0) {
             N_LenceEditor.firstIsPorter = false;
@@ -39,7 +39,7 @@ public class OpenEditorClickListener implements View.OnClickListener {
                     N_LenceEditor.screenHeight = R.id.iv_Image2;
                 }
             } else {
-                if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+                if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                     N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                     N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                     N_LenceEditor.isStickerMode = false;
