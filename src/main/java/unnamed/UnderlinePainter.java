@@ -123,12 +123,16 @@ public class UnderlinePainter {
         switch (model.getUnderlineStyle()) {
             case SINGLE: {
                 canvas.drawLine(c1, y1, c1 + w, y1, paint);
+                break;
             }
-            case DOUBLE:
-            case DASHED: {
+            case DOUBLE: {
                 paint.setStrokeWidth(model.getFontSize() / 25.0f);
                 canvas.drawLine(c1, y1, c1 + w, y1, paint);
                 canvas.drawLine(c1, y1 + paint.getStrokeWidth() * 2, c1 + w, y1 + paint.getStrokeWidth() * 2, paint);
+                break;
+            }
+            case DASHED: {
+                paint.setStrokeWidth(model.getFontSize() / 25.0f);
                 int dashW = dashWidth;
                 int start = c1;
 
