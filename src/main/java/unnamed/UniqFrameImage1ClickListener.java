@@ -36,7 +36,8 @@ public class UniqFrameImage1ClickListener implements View.OnClickListener {
         }else {
             // When both entries are full, gridColumns and its isFirstLaunch flag shift into
             // firstSwapViewId and imageLoaded, and iv_Image1 becomes second.
-            if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1){
+            if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1){
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
