@@ -35,7 +35,8 @@ public class UniqFrameImage4ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
             // For example, Image3 then Image4 fills both slots, and a third click on Image2 leaves
             // Image4 and Image2.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
