@@ -20,10 +20,12 @@ public class ZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListe
         float distFocusY = focusY - this.view.offsetY;
         // The offset is rescaled about the focus so the point under the fingers stays put. With
         // focus 100, offset 20 and factor 2, the new offset is -60.
-        this.view.scale *= scaleGestureDetector.getScaleFactor();
-        if (!(this.view.scale == 5.0f || this.view.scale == 0.1f)) {
-            this.view.offsetX = focusX - (distFocusX * scaleGestureDetector.getScaleFactor());
-            this.view.offsetY = focusY - (distFocusY * scaleGestureDetector.getScaleFactor());
+        float oldScale = this.view.scale;
+        this.view.scale = Math.max(0.1f, Math.min(oldScale * scaleGestureDetector.getScaleFactor(), 5.0f));
+        float factor = this.view.scale / oldScale;
+        if (factor != 1.0f) {
+            this.view.offsetX = focusX - (distFocusX * factor);
+            this.view.offsetY = focusY - (distFocusY * factor);
             this.view.applyTransform();
             this.view.invalidate();
         }
