@@ -35,7 +35,8 @@ public class Frame1Image1ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
