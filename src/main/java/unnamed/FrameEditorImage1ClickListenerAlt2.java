@@ -36,7 +36,8 @@ public class FrameEditorImage1ClickListenerAlt2 implements View.OnClickListener 
 				N_uniqframeeditor.gridColumns = R.id.iv_Image1;
 			}
 		}
-		else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+		else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+				&& N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
 			// Both full: the second pick shifts to the first, flag included, and this view becomes
 			// the second.
 			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
