@@ -32,9 +32,10 @@ public class FrameEditorImage1ReplaceListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
-            // Any slot other than firstSwapViewId shifts the pair: taps on Image3, Image6, Image1
-            // leave Image6 then Image1.
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
+            // Any slot other than the two remembered ones shifts the pair: taps on Image3, Image6,
+            // Image1 leave Image6 then Image1.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
