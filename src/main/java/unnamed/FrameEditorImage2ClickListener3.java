@@ -32,9 +32,10 @@ public class FrameEditorImage2ClickListener3 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = true;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
-            // Any slot other than firstSwapViewId shifts the pair: taps on Image1, Image3, Image2
-            // leave Image3 then Image2.
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+            // Any slot other than the two remembered ones shifts the pair: taps on Image1, Image3,
+            // Image2 leave Image3 then Image2.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = true;
