@@ -33,7 +33,8 @@ public class FrameEditorImage2ClickListener5 implements View.OnClickListener {
 					N_uniqframeeditor.isFirstLaunch = false;
 					N_uniqframeeditor.gridColumns = R.id.iv_Image2;
                 }
-        } else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        } else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
 			// Both full: the second pick shifts to the first, flag included, and this view becomes
 			// the second. Re-picking the first changes nothing.
 			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
