@@ -37,7 +37,8 @@ public class FrameEditorImage2ClickListenerAlt implements View.OnClickListener {
 					N_uniqframeeditor.gridColumns = R.id.iv_Image2;
                 }
         }
-        else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
 			// With both slots full, the second pick moves to the first with its flag and this view
 			// takes the second. Re-picking the first changes nothing.
 			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
