@@ -43,7 +43,8 @@ public class FrameEditorImage4Click implements View.OnClickListener {
 		} else {
 			N_uniqframeeditor.isPorterMode = false;
 			N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
-			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+					&& N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
 				// Each flag moves with its id.
 				N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
