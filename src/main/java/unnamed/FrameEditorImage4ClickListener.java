@@ -39,7 +39,8 @@ public class FrameEditorImage4ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
             // With both slots full, the older entry drops out, e.g. (A, B) then this view gives
             // (B, iv_Image4). The first slot takes the second's id and flag before the second is
             // overwritten. If this view is already first, nothing changes.
