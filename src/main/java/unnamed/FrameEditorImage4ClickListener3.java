@@ -35,7 +35,8 @@ public class FrameEditorImage4ClickListener3 implements View.OnClickListener {
 				N_uniqframeeditor.gridColumns = R.id.iv_Image4;
 			}
 		}
-		else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+		else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+				&& N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
 			// Both full: the second pick shifts to the first, flag included, and this view becomes
 			// the second.
 			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
