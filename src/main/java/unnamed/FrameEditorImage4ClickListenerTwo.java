@@ -38,7 +38,8 @@ public class FrameEditorImage4ClickListenerTwo implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
             // A new slot pushes out the older one, so the second id and its flag move to first.
             // Retapping the first slot changes nothing.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
