@@ -42,7 +42,8 @@ public class FrameEditorImage5Click implements View.OnClickListener {
 		} else {
 			N_uniqframeeditor.isPorterMode = false;
 			N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image5;
-			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5
+					&& N_uniqframeeditor.gridColumns != R.id.iv_Image5) {
 				// Each flag moves with its id.
 				N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
