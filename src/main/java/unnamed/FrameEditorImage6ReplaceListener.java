@@ -32,9 +32,10 @@ public class FrameEditorImage6ReplaceListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image6;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
-            // Any slot other than firstSwapViewId shifts the pair: taps on Image1, Image3, Image6
-            // leave Image3 then Image6.
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image6) {
+            // Any slot other than the two remembered ones shifts the pair: taps on Image1, Image3,
+            // Image6 leave Image3 then Image6.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
