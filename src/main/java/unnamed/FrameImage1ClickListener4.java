@@ -35,7 +35,8 @@ public class FrameImage1ClickListener4 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
             // With both slots full, taps on A, B, C give (A, B), then (B, C). Each flag moves with
             // its id.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
