@@ -43,7 +43,8 @@ public class FrameImage1SelectListener implements View.OnClickListener {
 
             // With both slots full, a different id shifts the second slot and its flag into the
             // first, then takes the second.
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
