@@ -41,7 +41,8 @@ public class FrameImage2ClickListener2 implements View.OnClickListener {
 
             // With both slots full, a different id shifts the second slot and its flag into the
             // first, then takes the second.
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
