@@ -36,7 +36,8 @@ public class FrameImage2ClickListener22 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
             // With both full, taps A, B, C give (A, B), then (B, C). Flags move with their ids.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
