@@ -41,7 +41,8 @@ public class FrameImage2ClickListener4 implements View.OnClickListener
 
                     N_uniqframeeditor.gridColumns = R.id.iv_Image2;
                 }
-            } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+            } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
 
                 // With both ids set, the old second candidate becomes the first and this view
                 // becomes the second.
