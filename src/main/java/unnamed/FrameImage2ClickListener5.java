@@ -36,7 +36,8 @@ public class FrameImage2ClickListener5 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
             // With both full, taps A, B, C leave (B, C). Flags travel with their ids.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
