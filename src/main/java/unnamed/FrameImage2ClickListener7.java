@@ -38,7 +38,8 @@ public class FrameImage2ClickListener7 implements View.OnClickListener {
                     N_uniqframeeditor.gridColumns = R.id.iv_Image2;
                 }
             } else {
-                if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+                if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                        && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
                     // gridColumns moves into firstSwapViewId before being overwritten. Example:
                     // slots A, B, then tapping C gives B, C.
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
