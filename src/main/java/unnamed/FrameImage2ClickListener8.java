@@ -35,7 +35,8 @@ public class FrameImage2ClickListener8 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2){
+        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2){
             // Once full, the older entry is dropped: gridColumns shifts into firstSwapViewId,
             // isFirstLaunch into imageLoaded, and this view becomes gridColumns.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
