@@ -41,7 +41,8 @@ public class FrameImage3ClickListener3 implements View.OnClickListener
 
                     N_uniqframeeditor.gridColumns = R.id.iv_Image3;
                 }
-            } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+            } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
 
                 // With both ids set, the old second candidate becomes the first and this view
                 // becomes the second.
