@@ -35,7 +35,8 @@ public class FrameImage3ClickListener5 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
-        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3){
+        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3){
             // With both filled, the older id is dropped: gridColumns moves to firstSwapViewId,
             // imageLoaded takes isFirstLaunch, and this view becomes gridColumns.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
