@@ -37,7 +37,8 @@ public class FrameImage4ClickListener3 implements View.OnClickListener {
                     N_uniqframeeditor.gridColumns = R.id.iv_Image4;
                 }
             } else {
-                if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+                if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+                        && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
                     // Order matters: gridColumns shifts into firstSwapViewId before gridColumns is
                     // overwritten. Example: A, B then tap C gives B, C.
                     N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
