@@ -36,7 +36,8 @@ public class FrameImage5ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image5;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image5) {
             // When full, the older id drops out: taps A, B, C leave (B, C). Each flag moves with
             // its id.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
