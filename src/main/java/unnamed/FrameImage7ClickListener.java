@@ -35,7 +35,8 @@ public class FrameImage7ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image7;
             }
-        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7){
+        }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image7){
             // With both set, the older id shifts out: gridColumns moves to firstSwapViewId,
             // isFirstLaunch to imageLoaded, and iv_Image7 becomes gridColumns.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
