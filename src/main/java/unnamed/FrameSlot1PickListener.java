@@ -36,7 +36,8 @@ public class FrameSlot1PickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
             // Both places are full, so the second slot and its flag shift to first and this slot
             // becomes second. Example: slots 2, 3, 1 leave 3 first and 1 second.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
