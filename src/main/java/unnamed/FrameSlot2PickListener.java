@@ -39,7 +39,8 @@ public class FrameSlot2PickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
             // Both places are full, so the second slot and its flag shift to first and this slot
             // becomes second. Example: slots 1, 3, 2 leave 3 first and 2 second.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
