@@ -35,9 +35,10 @@ public class FrameSlot3ClickListener6 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
-            // The history is full and this is not the older slot, so the newer entry and its flag
-            // move down.
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
+            // The history is full and this slot is in neither entry, so the newer entry and its
+            // flag move down.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
