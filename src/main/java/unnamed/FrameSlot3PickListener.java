@@ -36,7 +36,8 @@ public class FrameSlot3PickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
             // Both places are full, so the second slot and its flag shift to first and this slot
             // takes second place. Example: slots 1, 2, 3 leave 2 first and 3 second.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
