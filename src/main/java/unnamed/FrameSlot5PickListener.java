@@ -36,7 +36,8 @@ public class FrameSlot5PickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image5;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image5) {
             // Both places are full, so the second slot and its flag move to first and this slot
             // becomes second. Example: slots 1, 3, 5 leave 3 first and 5 second.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
