@@ -36,7 +36,8 @@ public class FrameSlot6PickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image6;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image6) {
             // Both places are full, so the second slot and its flag shift to first and this slot
             // takes second place. Example: slots 1, 3, 6 leave 3 first and 6 second.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
