@@ -33,7 +33,8 @@ public class FrameSlotThreeLaunch implements View.OnClickListener {
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
 
         } else if (N_uniqframeeditor.gridColumns != 0) {
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = true;
