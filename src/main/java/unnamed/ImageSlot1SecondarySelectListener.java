@@ -38,7 +38,8 @@ public class ImageSlot1SecondarySelectListener implements View.OnClickListener {
 		editor.isFirstLaunch = false;
 		editor.gridColumns = R.id.iv_Image1;
 	    }
-	} else if (editor.firstSwapViewId != R.id.iv_Image1) {
+	} else if (editor.firstSwapViewId != R.id.iv_Image1
+			&& editor.gridColumns != R.id.iv_Image1) {
 	    editor.firstSwapViewId = editor.gridColumns;
 	    editor.imageLoaded = editor.isFirstLaunch;
 	    editor.isFirstLaunch = false;
