@@ -37,7 +37,8 @@ public class ImageSlot2SelectListener implements View.OnClickListener {
 		editor.isFirstLaunch = false;
 		editor.gridColumns = R.id.iv_Image2;
 	    }
-	} else if (editor.firstSwapViewId != R.id.iv_Image2) {
+	} else if (editor.firstSwapViewId != R.id.iv_Image2
+			&& editor.gridColumns != R.id.iv_Image2) {
 	    editor.firstSwapViewId = editor.gridColumns;
 	    editor.imageLoaded = editor.isFirstLaunch;
 	    editor.isFirstLaunch = false;
