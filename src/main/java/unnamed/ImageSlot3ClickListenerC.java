@@ -37,7 +37,8 @@ public class ImageSlot3ClickListenerC implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
             // Both slots recorded and a different one clicked: the second moves into the first,
             // its flag moves into imageLoaded, and this slot becomes the new second.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
