@@ -37,7 +37,8 @@ public class ImageSlot3SelectListener implements View.OnClickListener {
 		editor.isFirstLaunch = false;
 		editor.gridColumns = R.id.iv_Image3;
 	    }
-	} else if (editor.firstSwapViewId != R.id.iv_Image3) {
+	} else if (editor.firstSwapViewId != R.id.iv_Image3
+			&& editor.gridColumns != R.id.iv_Image3) {
 	    editor.firstSwapViewId = editor.gridColumns;
 	    editor.imageLoaded = editor.isFirstLaunch;
 	    editor.isFirstLaunch = false;
