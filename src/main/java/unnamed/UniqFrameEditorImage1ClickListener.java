@@ -30,7 +30,8 @@ public class UniqFrameEditorImage1ClickListener implements View.OnClickListener 
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
         } else if (N_uniqframeeditor.gridColumns != 0) {
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
