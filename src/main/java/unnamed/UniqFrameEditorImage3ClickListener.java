@@ -32,7 +32,8 @@ public class UniqFrameEditorImage3ClickListener implements View.OnClickListener 
                 uniqframeeditor.gridColumns = R.id.iv_Image3;
                 uniqframeeditor.isFirstLaunch = true;
             }
-        } else if (uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+        } else if (uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && uniqframeeditor.gridColumns != R.id.iv_Image3) {
             // The older id and its flag move into the first slot before this id takes the second.
             uniqframeeditor.firstSwapViewId = uniqframeeditor.gridColumns;
             uniqframeeditor.imageLoaded = uniqframeeditor.isFirstLaunch;
