@@ -32,7 +32,8 @@ public class UniqFrameEditorImage5ClickListener implements View.OnClickListener 
                 uniqframeeditor.gridColumns = R.id.iv_Image5;
                 uniqframeeditor.isFirstLaunch = false;
             }
-        } else if (uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+        } else if (uniqframeeditor.firstSwapViewId != R.id.iv_Image5
+                && uniqframeeditor.gridColumns != R.id.iv_Image5) {
             // The older id and its flag move into the first slot before this id takes the second.
             uniqframeeditor.firstSwapViewId = uniqframeeditor.gridColumns;
             uniqframeeditor.imageLoaded = uniqframeeditor.isFirstLaunch;
