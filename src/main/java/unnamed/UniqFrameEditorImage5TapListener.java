@@ -32,7 +32,8 @@ public class UniqFrameEditorImage5TapListener implements View.OnClickListener {
                 editor.gridColumns = R.id.iv_Image5;
                 editor.isFirstLaunch = false;
             }
-        } else if (editor.firstSwapViewId != R.id.iv_Image5) {
+        } else if (editor.firstSwapViewId != R.id.iv_Image5
+                && editor.gridColumns != R.id.iv_Image5) {
             // The older id and its flag move into the first slot before this id takes the second.
             editor.firstSwapViewId = editor.gridColumns;
             editor.imageLoaded = editor.isFirstLaunch;
