@@ -35,7 +35,8 @@ public class UniqFrameEditorImageOpenClickListener implements View.OnClickListen
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
         } else {
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
