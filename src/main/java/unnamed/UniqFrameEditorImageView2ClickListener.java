@@ -31,7 +31,8 @@ public class UniqFrameEditorImageView2ClickListener implements View.OnClickListe
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
         } else if (N_uniqframeeditor.gridColumns != 0) {
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
