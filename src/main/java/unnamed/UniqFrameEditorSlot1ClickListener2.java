@@ -34,7 +34,8 @@ public class UniqFrameEditorSlot1ClickListener2 implements View.OnClickListener 
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image1;
          }
-      } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+      } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+              && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
          // With image2 and image3 held, tapping image1 gives firstSwapViewId image2 and
          // gridColumns image1.
          N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
