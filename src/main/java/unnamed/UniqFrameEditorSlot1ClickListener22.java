@@ -34,7 +34,8 @@ public class UniqFrameEditorSlot1ClickListener22 implements View.OnClickListener
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image1;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             // imageLoaded takes isFirstLaunch's value as its id shifts into firstSwapViewId.
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
