@@ -34,7 +34,8 @@ public class UniqFrameEditorSlot4ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = true;
             N_uniqframeeditor.gridColumns = R.id.iv_Image4;
          }
-      } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+      } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+              && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
          // With image1 and image2 held, tapping image4 leaves firstSwapViewId image2 and
          // gridColumns image4.
          N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
