@@ -34,7 +34,8 @@ public class UniqFrameEditorSlot6ClickListener implements View.OnClickListener {
             N_uniqframeeditor.isFirstLaunch = false;
             N_uniqframeeditor.gridColumns = R.id.iv_Image6;
          }
-      } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
+      } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
+              && N_uniqframeeditor.gridColumns != R.id.iv_Image6) {
          N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
          N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
          N_uniqframeeditor.isFirstLaunch = false;
