@@ -28,9 +28,10 @@ public class UniqFrameImage1ClickListener2 implements View.OnClickListener {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
         } else if (N_uniqframeeditor.gridColumns != 0) {
-            // Skipped when iv_Image1 already is the older slot; otherwise every slot shifts by
-            // one.
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
+            // Skipped when iv_Image1 already is the older or the newer slot; otherwise every slot
+            // shifts by one.
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
