@@ -40,7 +40,8 @@ public class UniqFrameImage2ClickListener implements View.OnClickListener {
             }
         } else {
 
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
