@@ -35,7 +35,8 @@ public class UniqFrameImage2ClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
             // Both slots are full: the newer id moves to the older slot and this view becomes the
             // newer one.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
