@@ -35,9 +35,9 @@ public class UniqFrameImage2SelectListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = true;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
-            // Both slots are full, so the newer id shifts to the older slot. Clicking the newer
-            // view again puts Image2 in both.
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+            // Both slots are full, so the newer id shifts to the older slot.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = true;
