@@ -36,7 +36,8 @@ public class UniqFrameImage3ClickListener implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
             // Both slots are full: the newer id moves to the older slot and Image3 becomes the
             // newer one.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
