@@ -37,7 +37,8 @@ public class UniqFrameImage4ClickListener2 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
