@@ -36,7 +36,8 @@ public class UniqFrameImage4ClickListenerCopy implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image4;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
             // Shift: the newer entry becomes the older one and Image4 takes the newer slot.
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
