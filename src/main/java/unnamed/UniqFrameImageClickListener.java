@@ -41,7 +41,8 @@ public class UniqFrameImageClickListener implements View.OnClickListener {
                 N_uniqframeeditor.gridColumns = R.id.iv_Image3;
             }
         }
-        else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3)
+        else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image3)
         {
             // When both are filled, the ids shift down. Selecting A, B, C leaves firstSwapViewId
             // at B and gridColumns at C.
