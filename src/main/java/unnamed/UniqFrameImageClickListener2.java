@@ -33,7 +33,8 @@ public class UniqFrameImageClickListener2 implements View.OnClickListener {
                 editor.isFirstLaunch = false;
                 editor.gridColumns = R.id.iv_Image3;
             }
-        } else if (editor.firstSwapViewId != R.id.iv_Image3) {
+        } else if (editor.firstSwapViewId != R.id.iv_Image3
+                && editor.gridColumns != R.id.iv_Image3) {
             // Both full: the second slot and its flag move to the first; this id fills the second.
             editor.firstSwapViewId = editor.gridColumns;
             editor.imageLoaded = editor.isFirstLaunch;
