@@ -32,7 +32,8 @@ public class UniqFrameImageClickListener3 implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image2;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
             // The second slot moves to the first, carrying its flag (isFirstLaunch into
             // imageLoaded), and this view takes the second. With slots (iv_Image3, iv_Image4), a
             // click here leaves (iv_Image4, iv_Image2).
