@@ -38,7 +38,8 @@ public class UniqFrameImageClickListener4 implements View.OnClickListener {
 				N_uniqframeeditor.gridColumns = R.id.iv_Image3;
 			}
 		} else {
-			if (N_uniqframeeditor.firstSwapViewId == R.id.iv_Image3) {
+			if (N_uniqframeeditor.firstSwapViewId == R.id.iv_Image3
+					|| N_uniqframeeditor.gridColumns == R.id.iv_Image3) {
 			} else {
 				// Both slots full: the older id moves to firstSwapViewId and iv_Image3 becomes
 				// gridColumns; imageLoaded follows firstSwapViewId, isFirstLaunch follows
