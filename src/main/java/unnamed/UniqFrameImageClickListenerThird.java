@@ -33,7 +33,8 @@ public class UniqFrameImageClickListenerThird implements View.OnClickListener {
                 editor.isFirstLaunch = false;
                 editor.gridColumns = R.id.iv_Image1;
             }
-        } else if (editor.firstSwapViewId != R.id.iv_Image1) {
+        } else if (editor.firstSwapViewId != R.id.iv_Image1
+                && editor.gridColumns != R.id.iv_Image1) {
             // Both full: the second slot and its flag move to the first; this id fills the second.
             editor.firstSwapViewId = editor.gridColumns;
             editor.imageLoaded = editor.isFirstLaunch;
