@@ -34,7 +34,8 @@ public class UniqFrameSelectImage5Click implements View.OnClickListener {
                 N_uniqframeeditor.isFirstLaunch = false;
                 N_uniqframeeditor.gridColumns = R.id.iv_Image5;
             }
-        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
+        } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5
+                && N_uniqframeeditor.gridColumns != R.id.iv_Image5) {
             N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
             // The flag that goes with the older id moves with it into the first slot.
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
