@@ -37,7 +37,8 @@ public class UniqFrameSlot3ClickListener implements View.OnClickListener {
             }
         } else {
             // The older pick drops out. The newer id and its isFirstLaunch flag move forward.
-            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
+            if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
+                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
