@@ -41,7 +41,8 @@ public class UniqSlotFourClickListener implements View.OnClickListener {
         } else {
             // Full history: the second id and its flag shift to first, and iv_Image4 becomes
             // second. Example: (A,B) gives (B, iv_Image4). Skipped if this view is first.
-            if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image4)  {
+            if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image4
+                    && N_uniqframeeditor.gridColumns!= R.id.iv_Image4)  {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
