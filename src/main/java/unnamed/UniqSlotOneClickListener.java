@@ -40,7 +40,8 @@ public class UniqSlotOneClickListener implements View.OnClickListener {
             }
         } else {
             // Clicking the view already first changes nothing.
-            if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image1)  {
+            if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image1
+                    && N_uniqframeeditor.gridColumns!= R.id.iv_Image1)  {
                 N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
