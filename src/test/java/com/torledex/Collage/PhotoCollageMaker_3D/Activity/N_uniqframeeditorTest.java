@@ -176,6 +176,17 @@ public class N_uniqframeeditorTest {
     }
 
     @Test
+    public void tappingTheNewerSlotAgainKeepsTheSwapPair() throws Exception {
+        N_uniqframeeditor ed = open(2);
+        ed.findViewById(SLOTS[0]).performClick();
+        ed.findViewById(SLOTS[1]).performClick();
+        ed.findViewById(SLOTS[1]).performClick();
+        ed.findViewById(R.id.swip).performClick();
+        assertEquals(colour(1), shownColour(ed, SLOTS[0]));
+        assertEquals(colour(0), shownColour(ed, SLOTS[1]));
+    }
+
+    @Test
     public void anEditComesBackIntoItsSlotAndStaysWithItsPhoto() throws Exception {
         N_uniqframeeditor ed = open(5);
         // after a swap slot 3 shows the first photo
