@@ -42,7 +42,7 @@ public class EditorImage1SelectListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // With both slots full, the entries shift, e.g. (A, B) then this view gives (B,
             // iv_Image1). The first slot copies the second's id and flag before the second is
             // overwritten.
