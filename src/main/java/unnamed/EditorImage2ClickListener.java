@@ -39,7 +39,7 @@ public class EditorImage2ClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             // With both slots full, the older entry drops out, e.g. (A, B) then this view gives
             // (B, iv_Image2). The first slot takes the second's id and flag before the second is
             // overwritten. If this view is already first, nothing changes.
