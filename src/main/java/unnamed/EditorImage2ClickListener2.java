@@ -35,7 +35,7 @@ public class EditorImage2ClickListener2 implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             // With both slots full, a different id shifts the second slot and its flag into the
             // first, then takes the second.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
