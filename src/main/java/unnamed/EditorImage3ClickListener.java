@@ -43,7 +43,7 @@ public class EditorImage3ClickListener implements View.OnClickListener {
 
             // With both slots full, a different id shifts the second slot and its flag into the
             // first, then takes the second.
-            if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
