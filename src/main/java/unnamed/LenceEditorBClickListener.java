@@ -38,7 +38,7 @@ public class LenceEditorBClickListener implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image1;
 			}
 		} else {
-			if (N_LenceEditor.screenWidth == R.id.iv_Image1) {
+			if (N_LenceEditor.screenWidth == R.id.iv_Image1 || N_LenceEditor.screenHeight == R.id.iv_Image1) {
 			} else {
 				// Both slots full: the older id moves to screenWidth and iv_Image1 becomes
 				// screenHeight; firstIsPorter follows screenWidth, isStickerMode follows
