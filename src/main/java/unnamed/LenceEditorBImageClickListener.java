@@ -35,7 +35,7 @@ public class LenceEditorBImageClickListener implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image4;
 			}
 		}
-		else if(N_LenceEditor.screenWidth != R.id.iv_Image4) {
+		else if(N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
 			// Both full: the second pick moves to the first and this view becomes the second.
 			// Picking the first view again changes nothing.
 			N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
