@@ -42,7 +42,7 @@ public class LenceEditorImage1ClickListener implements View.OnClickListener {
 		} else {
 			N_LenceEditor.changePhotoViewId = R.id.iv_Image1;
 			N_LenceEditor.isTextMode = true;
-			if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+			if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
 				// Each flag moves with its id, so both slots keep their own flag.
 				N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
 				N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
