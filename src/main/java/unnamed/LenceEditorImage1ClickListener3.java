@@ -40,7 +40,7 @@ public class LenceEditorImage1ClickListener3 implements View.OnClickListener {
             // With both ids set, the newer one moves to screenWidth, taking its flag into
             // firstIsPorter, and this slot's id becomes the newest. A tap matching screenWidth
             // leaves the history unchanged.
-            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
