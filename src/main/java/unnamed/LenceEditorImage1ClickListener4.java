@@ -33,7 +33,7 @@ public class LenceEditorImage1ClickListener4 implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // With both set, the older pick is dropped and its flag shifts along.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
