@@ -32,7 +32,7 @@ public class LenceEditorImage1ClickListener6 implements View.OnClickListener {
                 editor.screenHeight = R.id.iv_Image1;
                 editor.isStickerMode = true;
             }
-        } else if (editor.screenWidth != R.id.iv_Image1) {
+        } else if (editor.screenWidth != R.id.iv_Image1 && editor.screenHeight != R.id.iv_Image1) {
             // The older id and its flag move into the first slot before this id takes the second.
             editor.screenWidth = editor.screenHeight;
             editor.firstIsPorter = editor.isStickerMode;
