@@ -37,7 +37,7 @@ public class LenceEditorImage1ClickListener9 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 // When both entries are full, screenHeight and its flag shift down so this slot
                 // becomes the newest entry.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
