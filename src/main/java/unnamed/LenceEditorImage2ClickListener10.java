@@ -37,7 +37,7 @@ public class LenceEditorImage2ClickListener10 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 // When both entries are full, screenHeight and its flag shift down so this slot
                 // becomes the newest entry.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
