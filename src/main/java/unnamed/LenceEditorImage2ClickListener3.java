@@ -37,7 +37,7 @@ public class LenceEditorImage2ClickListener3 implements View.OnClickListener {
         }else{
             // When both entries are full, the older entry drops out: screenHeight and its flag
             // shift down, and iv_Image2 becomes second.
-            if(N_LenceEditor.screenWidth != R.id.iv_Image2){
+            if(N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2){
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
