@@ -26,7 +26,7 @@ public class LenceEditorImage2ClickListener4 implements View.OnClickListener {
         N_LenceEditor.changePhotoViewId = R.id.iv_Image2;
 
         N_LenceEditor.isTextMode = true;
-        // Keeps the two latest slot ids, with 0 meaning none yet. Repeating the id in screenWidth
+        // Keeps the two latest slot ids, with 0 meaning none yet. Repeating either held id
         // changes nothing; otherwise the history shifts and isStickerMode follows screenHeight.
         if (N_LenceEditor.screenWidth == 0) {
             N_LenceEditor.firstIsPorter = true;
@@ -38,7 +38,7 @@ public class LenceEditorImage2ClickListener4 implements View.OnClickListener {
             }
         } else {
 
-            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
