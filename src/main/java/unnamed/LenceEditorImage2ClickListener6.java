@@ -29,7 +29,7 @@ public class LenceEditorImage2ClickListener6 implements View.OnClickListener {
         } else if (N_LenceEditor.screenHeight != 0) {
             // With both slots filled, the older takes the newer and this view becomes the newer,
             // unless it already is the older.
-            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
