@@ -32,7 +32,7 @@ public class LenceEditorImage2ClickListener7 implements View.OnClickListener {
                 editor.screenHeight = R.id.iv_Image2;
                 editor.isStickerMode = true;
             }
-        } else if (editor.screenWidth != R.id.iv_Image2) {
+        } else if (editor.screenWidth != R.id.iv_Image2 && editor.screenHeight != R.id.iv_Image2) {
             // The older id and its flag move into the first slot before this id takes the second.
             editor.screenWidth = editor.screenHeight;
             editor.firstIsPorter = editor.isStickerMode;
