@@ -28,7 +28,7 @@ public class LenceEditorImage2SelectClickListener implements View.OnClickListene
             N_LenceEditor.firstIsPorter = true;
             N_LenceEditor.screenWidth = R.id.iv_Image2;
         } else if (N_LenceEditor.screenHeight != 0) {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 // The older slot takes the newer id and flag; this view becomes the newer, with
                 // true.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
