@@ -40,7 +40,7 @@ public class LenceEditorImage2SelectListener implements View.OnClickListener {
 				N_LenceEditor.isStickerMode = true;
 				N_LenceEditor.screenHeight = R.id.iv_Image2;
 			}
-		} else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+		} else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
 			// Both are filled, so the newer ID moves to the older position along with its flag
 			// before this slot becomes the newer one.
 			N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
