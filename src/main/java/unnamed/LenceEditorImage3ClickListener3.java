@@ -40,7 +40,7 @@ public class LenceEditorImage3ClickListener3 implements View.OnClickListener {
             }
         } else {
 
-            if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
