@@ -33,7 +33,7 @@ public class LenceEditorImage3ClickListener4 implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // With both filled, the older pick leaves and its flag moves down.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
