@@ -34,7 +34,7 @@ public class LenceEditorImage3ClickListener5 implements android.view.View.OnClic
 
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // Drops the oldest pick. With (A, B) held, picking C gives (B, C), carrying B's flag.
             // Re-picking the view in screenWidth changes nothing.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
