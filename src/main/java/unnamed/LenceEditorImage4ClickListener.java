@@ -36,7 +36,7 @@ public class LenceEditorImage4ClickListener implements View.OnClickListener {
         }else {
             // When both entries are full, the older entry drops out: screenHeight and its flag
             // shift down, and iv_Image4 becomes second.
-            if(N_LenceEditor.screenWidth != R.id.iv_Image4){
+            if(N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4){
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
