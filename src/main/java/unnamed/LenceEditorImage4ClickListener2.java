@@ -38,7 +38,7 @@ public class LenceEditorImage4ClickListener2 implements View.OnClickListener {
             }
         } else {
 
-            if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
