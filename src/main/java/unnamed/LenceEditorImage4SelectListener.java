@@ -37,7 +37,7 @@ public class LenceEditorImage4SelectListener implements View.OnClickListener {
 				N_LenceEditor.isStickerMode = true;
 				N_LenceEditor.screenHeight = R.id.iv_Image4;
 			}
-		} else if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+		} else if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
 			// Both are filled, so the newer ID and its flag move into the older position first.
 			N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
 			N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
