@@ -34,7 +34,7 @@ public class LenceEditorImage4ToggleClickListener implements View.OnClickListene
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
             // With both set, the older pick drops out and its flag shifts with it.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
