@@ -37,7 +37,7 @@ public class LenceEditorImage5ClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
                 // When both entries are full, the newer entry and its flag move down and this slot
                 // takes the newest place.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
