@@ -35,7 +35,7 @@ public class LenceEditorImageClickListener4 implements View.OnClickListener {
 				N_LenceEditor.screenHeight = R.id.iv_Image1;
 			}
 		}
-		else if(N_LenceEditor.screenWidth != R.id.iv_Image1) {
+		else if(N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
 			// Both slots are full, so the second pick shifts into the first with its flag and this
 			// view becomes the second.
 			N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
