@@ -34,7 +34,7 @@ public class LenceEditorInnerSlot4ClickListener implements View.OnClickListener 
             N_LenceEditor.isStickerMode = false;
             N_LenceEditor.screenHeight = R.id.iv_Image4;
          }
-      } else if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+      } else if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
          // Shifts the history: the older id drops out, and isStickerMode's value moves into
          // firstIsPorter.
          N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
