@@ -40,7 +40,7 @@ public class LenceEditorSlot1Click implements View.OnClickListener {
                     N_LenceEditor.screenHeight = R.id.iv_Image1;
                 }
             } else {
-                if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+                if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                     // The older entry drops out: iv_Image2, iv_Image3 becomes iv_Image3,
                     // iv_Image1, and the flags shift alongside.
                     N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
