@@ -37,7 +37,7 @@ public class LenceEditorSlot1ClickListener3 implements View.OnClickListener {
         } else {
             // The older pick drops out. The newer id and its isStickerMode flag move to the first
             // position.
-            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
