@@ -34,7 +34,7 @@ public class LenceEditorSlot2ClickListener3 implements View.OnClickListener {
             N_LenceEditor.isStickerMode = true;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
          }
-      } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+      } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
          N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
          // firstIsPorter moves with the id that shifts into screenWidth.
          N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
