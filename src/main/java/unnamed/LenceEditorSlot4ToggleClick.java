@@ -40,7 +40,7 @@ public class LenceEditorSlot4ToggleClick implements View.OnClickListener {
                     N_LenceEditor.screenHeight = R.id.iv_Image4;
                 }
             } else {
-                if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+                if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
                     N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                     // The newer flag must be copied down before the next line overwrites it;
                     // swapping the two lines would lose it.
