@@ -35,7 +35,7 @@ public class LenceEditorSlot5ClickListener implements View.OnClickListener{
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
                 // The older pick drops out. The newer id and its flag move forward.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
