@@ -39,7 +39,7 @@ public class LenceEditorSlotImage6SelectListener implements View.OnClickListener
 				N_LenceEditor.isStickerMode = false;
 				N_LenceEditor.screenHeight = R.id.iv_Image6;
 			}
-		} else if (N_LenceEditor.screenWidth != R.id.iv_Image6) {
+		} else if (N_LenceEditor.screenWidth != R.id.iv_Image6 && N_LenceEditor.screenHeight != R.id.iv_Image6) {
 			// Both are filled, so the newer ID moves to the older position along with its flag
 			// before this slot becomes the newer one.
 			N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
