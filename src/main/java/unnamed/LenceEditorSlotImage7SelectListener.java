@@ -40,7 +40,7 @@ public class LenceEditorSlotImage7SelectListener implements View.OnClickListener
 				N_LenceEditor.isStickerMode = false;
 				N_LenceEditor.screenHeight = R.id.iv_Image7;
 			}
-		} else if (N_LenceEditor.screenWidth != R.id.iv_Image7) {
+		} else if (N_LenceEditor.screenWidth != R.id.iv_Image7 && N_LenceEditor.screenHeight != R.id.iv_Image7) {
 			// Both are filled, so the newer ID moves to the older position along with its flag
 			// before this slot becomes the newer one.
 			N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
