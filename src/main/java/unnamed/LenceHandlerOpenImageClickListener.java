@@ -36,7 +36,7 @@ public class LenceHandlerOpenImageClickListener implements View.OnClickListener 
                 N_LenceEditor.screenHeight =  R.id.iv_Image1;
             }
         } else {
-            if(N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if(N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 // Both full: the oldest drops out, so (A, B) plus C gives (B, C), and B's flag
                 // becomes firstIsPorter.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
