@@ -38,7 +38,7 @@ public class LenceImage1ClickListener4 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 // The newer entry moves into the older slot before being overwritten. Example:
                 // slots A, B, then tapping C gives B, C.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
