@@ -35,7 +35,7 @@ public class LenceImage1ClickListener6 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
 
-        } else if(N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if(N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // Once both are filled, the older id is dropped: screenHeight moves into screenWidth
             // and this view becomes screenHeight. The pair keeps the last two distinct views
             // tapped.
