@@ -37,7 +37,7 @@ public class LenceImage1SelectClickHandler implements View.OnClickListener {
                     N_LenceEditor.isStickerMode = true;
                     N_LenceEditor.screenHeight = R.id.iv_Image1;
                 }
-            } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
 
                 // The oldest entry drops out and the newer one moves down with its flag. Clicks on
                 // A, B, C give (A,B), then (B,C).
