@@ -43,7 +43,7 @@ public class LenceImage2ClickListener implements View.OnClickListener {
                 isStickerMode = true;
                 screenHeight = changePhotoViewId;
             }
-        } else if (screenWidth != changePhotoViewId) {
+        } else if (screenWidth != changePhotoViewId && screenHeight != changePhotoViewId) {
             // Example: after A then B, tapping C shifts B into screenWidth and C into
             // screenHeight. firstIsPorter inherits B's flag, and isStickerMode becomes this
             // listener's true.
