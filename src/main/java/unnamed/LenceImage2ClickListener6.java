@@ -36,7 +36,7 @@ public class LenceImage2ClickListener6 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
 
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             // With both filled, the oldest id shifts out: screenHeight moves to screenWidth and
             // iv_Image2 takes screenHeight.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
