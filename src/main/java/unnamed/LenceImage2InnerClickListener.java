@@ -33,7 +33,7 @@ public class LenceImage2InnerClickListener implements View.OnClickListener {
             if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
         }
