@@ -35,7 +35,7 @@ public class LenceImage2SelectListener implements View.OnClickListener{
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             // When full, the older entry is discarded. The previous screenHeight becomes
             // screenWidth and this view becomes screenHeight.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
