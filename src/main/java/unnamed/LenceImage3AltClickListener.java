@@ -33,7 +33,7 @@ public class LenceImage3AltClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // When both are filled, the ids shift down. Selecting A, B, C leaves screenWidth at B
             // and screenHeight at C.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
