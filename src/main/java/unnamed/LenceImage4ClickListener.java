@@ -40,7 +40,7 @@ public class LenceImage4ClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
         }
-        else if(N_LenceEditor.screenWidth != R.id.iv_Image4)
+        else if(N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4)
         {
             // When both are filled, the ids shift down. Selecting A, B, C leaves screenWidth at B
             // and screenHeight at C.
