@@ -33,7 +33,7 @@ public class LenceImage4ClickListener3 implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
             // With slots (iv_Image2, iv_Image3), a click here leaves (iv_Image3, iv_Image4).
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
