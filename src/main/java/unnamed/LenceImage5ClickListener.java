@@ -35,7 +35,7 @@ public class LenceImage5ClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
             // Both slots are full, so the older id drops out and each flag moves along with its
             // id.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
