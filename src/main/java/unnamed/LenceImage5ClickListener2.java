@@ -38,7 +38,7 @@ public class LenceImage5ClickListener2 implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
                 // Order matters: screenHeight is copied into screenWidth before it is overwritten.
                 // Example: slots A, B, then tapping C gives B, C.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
