@@ -41,7 +41,7 @@ public class LenceImageBClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
         }
-        else if(N_LenceEditor.screenWidth != R.id.iv_Image5)
+        else if(N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5)
         {
             // When both are filled, the ids shift down. Selecting A, B, C leaves screenWidth at B
             // and screenHeight at C.
