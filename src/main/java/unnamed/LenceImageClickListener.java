@@ -39,7 +39,7 @@ public class LenceImageClickListener
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenHeight = R.id.iv_Image2;
             }
         } else
-        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenWidth != R.id.iv_Image2)
+        if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenWidth != R.id.iv_Image2 && com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceEditor.screenHeight != R.id.iv_Image2)
         {
             // Full history: the second id and its flag move to first before this id takes second.
             // Changing this order would drop the wrong entry.
