@@ -38,7 +38,7 @@ public class LenceImageClickListener4 implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
             // Both slots are full: the newer id moves to the older slot and this view becomes the
             // newer one.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
