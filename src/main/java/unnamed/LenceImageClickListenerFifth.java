@@ -41,7 +41,7 @@ public class LenceImageClickListenerFifth
                 editor.screenHeight = R.id.iv_Image5;
             }
         } else
-        if(editor.screenWidth != R.id.iv_Image5)
+        if(editor.screenWidth != R.id.iv_Image5 && editor.screenHeight != R.id.iv_Image5)
         {
             // Both full: the second slot and its flag move to the first; this id fills the second.
             editor.screenWidth = editor.screenHeight;
