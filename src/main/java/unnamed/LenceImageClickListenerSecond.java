@@ -41,7 +41,7 @@ public class LenceImageClickListenerSecond
                 editor.screenHeight = R.id.iv_Image2;
             }
         } else
-        if(editor.screenWidth != R.id.iv_Image2)
+        if(editor.screenWidth != R.id.iv_Image2 && editor.screenHeight != R.id.iv_Image2)
         {
             // Both full: the second slot and its flag move to the first; this id fills the second.
             editor.screenWidth = editor.screenHeight;
