@@ -41,7 +41,7 @@ public class LenceImageClickListenerThird
                 editor.screenHeight = R.id.iv_Image1;
             }
         } else
-        if(editor.screenWidth != R.id.iv_Image1)
+        if(editor.screenWidth != R.id.iv_Image1 && editor.screenHeight != R.id.iv_Image1)
         {
             // Both full: the second slot and its flag move to the first; this id fills the second.
             editor.screenWidth = editor.screenHeight;
