@@ -37,7 +37,7 @@ public class LenceImageDeselectListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // When both slots are full, the older id drops out. For example X, Y then Image3 gives
             // Y, Image3, and the flags shift alongside.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
