@@ -35,7 +35,7 @@ public class LenceInnerImage6ClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image6;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image6) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image6 && N_LenceEditor.screenHeight != R.id.iv_Image6) {
             // Once both slots are full, a new id shifts the second slot's id and flag into the
             // first slot.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
