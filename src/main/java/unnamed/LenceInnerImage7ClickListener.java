@@ -35,9 +35,9 @@ public class LenceInnerImage7ClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image7;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image7) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image7 && N_LenceEditor.screenHeight != R.id.iv_Image7) {
             // Both slots are full: the newer id shifts to the older slot and this view becomes the
-            // newer one. Clicking the newer view again puts its id in both slots.
+            // newer one. Clicking either held view again changes nothing.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.isStickerMode = false;
