@@ -40,7 +40,7 @@ public class LenceInnerSlotSixClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image6;
             }
         } else {
-            if(N_LenceEditor.screenWidth!= R.id.iv_Image6)  {
+            if(N_LenceEditor.screenWidth!= R.id.iv_Image6 && N_LenceEditor.screenHeight!= R.id.iv_Image6)  {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
