@@ -37,7 +37,7 @@ public class LenceOpenImageAltClickListener implements View.OnClickListener {
             }
         } else {
             // Repeat taps on the id held as first entry leave the history as is.
-            if(N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if(N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 // Both full: (A, B) plus C gives (B, C); B's flag moves into firstIsPorter.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
