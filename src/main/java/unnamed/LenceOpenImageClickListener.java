@@ -36,7 +36,7 @@ public class LenceOpenImageClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight =  R.id.iv_Image1;
             }
         } else {
-            if(N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if(N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 // Both full: the oldest entry is dropped, so (A, B) plus C gives (B, C), with B's
                 // isStickerMode flag moving into firstIsPorter.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
