@@ -37,7 +37,7 @@ public class LenceOpenImageSecondClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight =  R.id.iv_Image2;
             }
         } else {
-            if(N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if(N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 // When both are full the oldest drops out: (A, B) then C gives (B, C).
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
