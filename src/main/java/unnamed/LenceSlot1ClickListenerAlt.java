@@ -39,7 +39,7 @@ public class LenceSlot1ClickListenerAlt implements View.OnClickListener {
                 lenceEditor.isStickerMode = true;
                 lenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (lenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (lenceEditor.screenWidth != R.id.iv_Image1 && lenceEditor.screenHeight != R.id.iv_Image1) {
             // Example: with iv_Image2 in screenWidth and another slot in screenHeight, picking
             // Image1 moves that other slot into screenWidth, copies its isStickerMode into firstIsPorter, and
             // stores iv_Image1 in screenHeight.
