@@ -49,7 +49,7 @@ public class LenceSlot1FullClickListener implements View.OnClickListener {
                 screenHeight = R.id.iv_Image1;
             }
         } else {
-            if (screenWidth != R.id.iv_Image1) {
+            if (screenWidth != R.id.iv_Image1 && screenHeight != R.id.iv_Image1) {
                 // Older entry drops out and the newer moves down with its flag. After two other
                 // picks, this leaves screenWidth = the second pick and screenHeight = iv_Image1.
                 screenWidth = screenHeight;
