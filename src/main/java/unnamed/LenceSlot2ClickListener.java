@@ -40,7 +40,7 @@ public class LenceSlot2ClickListener implements View.OnClickListener {
                 lenceEditor.isStickerMode = true;
                 lenceEditor.screenHeight = R.id.iv_Image2;
             }
-        } else if (lenceEditor.screenWidth != R.id.iv_Image2) {
+        } else if (lenceEditor.screenWidth != R.id.iv_Image2 && lenceEditor.screenHeight != R.id.iv_Image2) {
             // Example: with screenWidth = iv_Image1 and another slot in screenHeight, picking
             // Image2 moves that other slot into screenWidth, copies its isStickerMode into firstIsPorter, and
             // stores iv_Image2 in screenHeight.
