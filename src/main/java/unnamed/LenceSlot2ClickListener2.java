@@ -37,7 +37,7 @@ public class LenceSlot2ClickListener2 implements View.OnClickListener{
                     N_LenceEditor.screenHeight = R.id.iv_Image2;
                 }
             }else{
-                if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+                if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                     // When both entries are full, screenHeight moves into screenWidth with its
                     // flag and this slot takes screenHeight. Picks A, B, C leave B and C.
                     N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
