@@ -38,7 +38,7 @@ public class LenceSlotClickHandler implements View.OnClickListener {
                     N_LenceEditor.isStickerMode = false;
                     N_LenceEditor.screenHeight = R.id.iv_Image3;
                 }
-            } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+            } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
 
                 // The oldest entry drops out and the newer one moves down with its flag. Clicks on
                 // A, B, C give (A,B), then (B,C).
