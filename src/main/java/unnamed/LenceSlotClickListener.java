@@ -31,7 +31,7 @@ public class LenceSlotClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // With both filled, the second moves to first and this slot becomes second. For
             // example, iv_Image1 then iv_Image5 becomes iv_Image5 then iv_Image3. Tapping the slot
             // held first changes nothing.
