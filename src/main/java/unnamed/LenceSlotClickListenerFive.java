@@ -31,7 +31,7 @@ public class LenceSlotClickListenerFive implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
             // With both filled, the second shifts to first and this slot becomes second. For
             // example, iv_Image1 then iv_Image3 becomes iv_Image3 then iv_Image5. A tap on the
             // slot held first is ignored.
