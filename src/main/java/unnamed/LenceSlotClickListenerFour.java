@@ -31,7 +31,7 @@ public class LenceSlotClickListenerFour implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // With both filled, the second shifts to first and this slot becomes second. For
             // example, iv_Image5 then iv_Image3 becomes iv_Image3 then iv_Image1. Tapping the slot
             // held first does nothing.
