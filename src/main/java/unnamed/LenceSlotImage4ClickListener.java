@@ -39,7 +39,7 @@ public class LenceSlotImage4ClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
         } else {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
                 // Order matters: screenHeight and its flag move into the older slot before being
                 // overwritten. Example: slots A, B, then tapping C gives B, C.
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
