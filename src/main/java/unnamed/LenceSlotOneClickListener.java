@@ -40,8 +40,8 @@ public class LenceSlotOneClickListener implements View.OnClickListener {
             }
         } else {
             // A full history shifts left, dropping the oldest id, unless this view is already
-            // first.
-            if(N_LenceEditor.screenWidth!= R.id.iv_Image1)  {
+            // held.
+            if(N_LenceEditor.screenWidth!= R.id.iv_Image1 && N_LenceEditor.screenHeight!= R.id.iv_Image1)  {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = false;
