@@ -34,7 +34,7 @@ public class LenceSlotOneLaunchAlt implements View.OnClickListener {
             N_LenceEditor.screenWidth = R.id.iv_Image1;
 
         } else if (N_LenceEditor.screenHeight != 0) {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
