@@ -35,7 +35,7 @@ public class LenceSlotSelectClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image1;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image1 && N_LenceEditor.screenHeight != R.id.iv_Image1) {
             // When both entries are filled and a different slot is picked, the older drops out. A,
             // B, C leaves screenWidth B, screenHeight C, and the flags shift alike.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
