@@ -39,7 +39,7 @@ public class LenceSlotThreeClickListener implements View.OnClickListener {
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
         } else {
-            if(N_LenceEditor.screenWidth!= R.id.iv_Image3)  {
+            if(N_LenceEditor.screenWidth!= R.id.iv_Image3 && N_LenceEditor.screenHeight!= R.id.iv_Image3)  {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
