@@ -37,8 +37,8 @@ public class LenceSlotThreeClickListenerB implements View.OnClickListener {
             }
         } else {
             // When both entries are full the second shifts to first. Example: (A,B) becomes (B,
-            // iv_Image3) unless A is already iv_Image3.
-            if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+            // iv_Image3) unless A or B is already iv_Image3.
+            if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
