@@ -35,7 +35,7 @@ public class LenceSlotTwoLaunch implements View.OnClickListener {
             N_LenceEditor.firstIsPorter = true;
 
         } else if (N_LenceEditor.screenHeight != 0) {
-            if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
+            if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
                 N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
                 N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
                 N_LenceEditor.isStickerMode = true;
