@@ -37,7 +37,7 @@ public class LenceThirdSlotClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image3;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image3 && N_LenceEditor.screenHeight != R.id.iv_Image3) {
             // When both entries are filled, the older drops out: A, B, C leaves screenWidth B and
             // screenHeight C.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
