@@ -35,7 +35,7 @@ public class SelectImage4Listener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = true;
                 N_LenceEditor.screenHeight = R.id.iv_Image4;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4) {
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image4 && N_LenceEditor.screenHeight != R.id.iv_Image4) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.isStickerMode = true;
