@@ -35,8 +35,8 @@ public class SlotSelectClickListener implements View.OnClickListener {
                 N_LenceEditor.isStickerMode = false;
                 N_LenceEditor.screenHeight = R.id.iv_Image5;
             }
-        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5) {
-            // The history is full and this is not the older slot, so the newer entry and its flag
+        } else if (N_LenceEditor.screenWidth != R.id.iv_Image5 && N_LenceEditor.screenHeight != R.id.iv_Image5) {
+            // The history is full and this slot is in neither entry, so the newer entry and its flag
             // move down.
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
             N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
