@@ -142,6 +142,18 @@ public class N_LenceEditorTest {
     }
 
     @Test
+    public void tappingTheNewerSlotAgainStillSwapsBothPhotos() throws Exception {
+        N_LenceEditor editor = open(2);
+        View second = editor.findViewById(R.id.iv_Image2);
+        editor.findViewById(R.id.iv_Image1).performClick();
+        second.performClick();
+        second.performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertEquals(photo(1), pixel(editor, R.id.iv_Image1));
+        assertEquals(photo(0), pixel(editor, R.id.iv_Image2));
+    }
+
+    @Test
     public void afterASwapOrAReplaceEachSlotOpensItsOwnPhoto() throws Exception {
         for (int way = 0; way < 2; way++) {
             N_LenceEditor editor = open(2);
