@@ -152,6 +152,18 @@ public class N_3dframeeditorTest {
     }
 
     @Test
+    public void tappingTheNewerSlotAgainKeepsBothSlotsForTheSwap() throws Exception {
+        N_3dframeeditor editor = open(6);
+        chooseFrame(editor, 0);
+        editor.findViewById(R.id.iv_Image1).performClick();
+        editor.findViewById(R.id.iv_Image6).performClick();
+        editor.findViewById(R.id.iv_Image6).performClick();
+        editor.findViewById(R.id.swip).performClick();
+        assertEquals(photo(5), color(editor, 1));
+        assertEquals(photo(0), ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_Image6)).getDrawable()).getBitmap().getPixel(0, 0));
+    }
+
+    @Test
     public void editedPhotoComesBackIntoItsSlotAndStaysWithIt() throws Exception {
         N_3dframeeditor editor = open(2);
         // after a swap slot 2 shows the first photo
