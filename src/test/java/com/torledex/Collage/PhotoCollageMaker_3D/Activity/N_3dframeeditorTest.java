@@ -2,6 +2,7 @@ package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -284,6 +286,17 @@ public class N_3dframeeditorTest {
         editor.canvasFrame.getLocationInWindow(frame);
         second.getLocationInWindow(slot);
         assertEquals(photo(1), png.getPixel(slot[0] - frame[0] + second.getWidth() / 2, slot[1] - frame[1] + second.getHeight() / 2));
+    }
+
+    @Test
+    public void aFailedSaveSaysSoAndOpensNoShareScreen() throws Exception {
+        N_3dframeeditor editor = open(2);
+        // a plain file where the app's folder should be, so the PNG cannot be written
+        assertTrue(new File(Environment.getExternalStorageDirectory(), editor.getString(R.string.app_name)).createNewFile());
+        editor.topBar.shareButton.performClick();
+        TestGallery.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(editor).peekNextStartedActivity());
+        assertEquals("Image save failed !", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

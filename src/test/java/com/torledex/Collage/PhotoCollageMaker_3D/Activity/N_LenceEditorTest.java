@@ -126,6 +126,15 @@ public class N_LenceEditorTest {
     }
 
     @Test
+    public void secondTapOnTheTemplateButtonHidesTheList() throws Exception {
+        N_LenceEditor editor = open(2);
+        editor.findViewById(R.id.ly_template).performClick();
+        assertEquals(View.VISIBLE, editor.horizontalList.getVisibility());
+        editor.findViewById(R.id.ly_template).performClick();
+        assertEquals(View.GONE, editor.horizontalList.getVisibility());
+    }
+
+    @Test
     public void dropAndSwapButtonSwapPhotos() throws Exception {
         N_LenceEditor editor = open(2);
         View first = editor.findViewById(R.id.iv_Image1);
