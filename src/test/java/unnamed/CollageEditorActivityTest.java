@@ -383,6 +383,14 @@ public class CollageEditorActivityTest {
     }
 
     @Test
+    public void shareBeforeTheNextEditorsPhotosAreLoadedDoesNothing() throws Exception {
+        open(2);
+        CollageEditorActivity next = Robolectric.buildActivity(CollageEditorActivity.class).create().start().resume().get();
+        ((TemplateTopBar) next.findViewById(R.id.templateTopBar)).shareButton.performClick();
+        assertNull(shadowOf(next).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void theFrameEditorsOwnListenersShowAPictureBackgroundAndAddText() throws Exception {
         CollageEditorActivity.photoList = List.of(Uri.fromFile(TestGallery.create(1).get(0)));
         CollageState editor = open(CollageState.class, null);
