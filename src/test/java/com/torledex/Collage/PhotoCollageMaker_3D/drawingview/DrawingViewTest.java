@@ -62,6 +62,43 @@ public class DrawingViewTest {
         panel.findViewById(id).performClick();
     }
 
+    /** Two fingers at y 150 move apart about x 150, from 20 px to 260 px between them. */
+    private void spread() {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].y = 150;
+        }
+        for (int step = 0; step <= 12; step++) {
+            coords[0].x = 140 - step * 10;
+            coords[1].x = 160 + step * 10;
+            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : step == 12 ? MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            if (step == 0) {
+                drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+            }
+            drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t + step, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t + 13, MotionEvent.ACTION_UP, 1, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    @Test
+    public void spreadingPastTheLargestZoomKeepsThePointUnderTheFingers() {
+        open();
+        for (int i = 0; i < 8; i++) {
+            spread();
+        }
+        assertEquals(5f, drawingView.scale, 0f);
+        float[] point = {150, 150};
+        drawingView.inverse.mapPoints(point);
+        assertEquals(150f, point[0], 0.5f);
+        assertEquals(150f, point[1], 0.5f);
+    }
+
     @Test
     public void brushPanelRules() {
         open();
