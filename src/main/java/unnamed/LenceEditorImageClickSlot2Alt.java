@@ -24,18 +24,22 @@ public class LenceEditorImageClickSlot2Alt implements View.OnClickListener {
 		N_LenceEditor.isTextMode = false;
 		// remember the two most recently selected image slots
 		if (N_LenceEditor.screenWidth == 0) {
-			// 0 marks an empty entry; unlike the other slot handlers, no flags are touched here.
+			// 0 marks an empty entry; each id's flag (firstIsPorter, isStickerMode) is false here.
 			// After A then B, choosing C gives screenWidth=B, screenHeight=C. Choosing
 			// screenWidth's id again changes nothing.
+			N_LenceEditor.firstIsPorter = false;
 			N_LenceEditor.screenWidth = R.id.iv_Image2;
 		} else if (N_LenceEditor.screenHeight == 0) {
 			if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
 				N_LenceEditor.screenHeight = R.id.iv_Image2;
+				N_LenceEditor.isStickerMode = false;
 			}
 		} else {
 			if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
 				N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+				N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
 				N_LenceEditor.screenHeight = R.id.iv_Image2;
+				N_LenceEditor.isStickerMode = false;
 			}
 		}
 		N_LenceEditor.currentIndex = 1;
