@@ -29,14 +29,18 @@ public class LenceImage2ClickListener3 implements View.OnClickListener {
         // click fills screenWidth and the next different one fills screenHeight; later ones shift
         // screenHeight into screenWidth. Clicking screenWidth's id again changes nothing.
         if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
             N_LenceEditor.screenWidth = R.id.iv_Image2;
         } else if (N_LenceEditor.screenHeight == 0) {
             if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
+                N_LenceEditor.isStickerMode = false;
             }
         } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+            N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
+            N_LenceEditor.isStickerMode = false;
         }
         N_LenceEditor.currentIndex = 1;
 
