@@ -11,7 +11,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
  * Opens N_LenceImageEditor on touchImage2's photo and records iv_Image2 in the
- * screenWidth/screenHeight history, without setting the paired flags.
+ * screenWidth/screenHeight history with its paired flag false.
  */
 public class LenceImage2InnerClickListener implements View.OnClickListener {
 
@@ -28,14 +28,18 @@ public class LenceImage2InnerClickListener implements View.OnClickListener {
         N_LenceEditor.isTextMode = false;
         // 0 marks an empty entry, and tapping the id held in screenWidth changes nothing.
         if (N_LenceEditor.screenWidth == 0) {
+            N_LenceEditor.firstIsPorter = false;
             N_LenceEditor.screenWidth = R.id.iv_Image2;
         } else if (N_LenceEditor.screenHeight == 0) {
             if (N_LenceEditor.screenWidth != R.id.iv_Image2) {
                 N_LenceEditor.screenHeight = R.id.iv_Image2;
+                N_LenceEditor.isStickerMode = false;
             }
         } else if (N_LenceEditor.screenWidth != R.id.iv_Image2 && N_LenceEditor.screenHeight != R.id.iv_Image2) {
             N_LenceEditor.screenWidth = N_LenceEditor.screenHeight;
+            N_LenceEditor.firstIsPorter = N_LenceEditor.isStickerMode;
             N_LenceEditor.screenHeight = R.id.iv_Image2;
+            N_LenceEditor.isStickerMode = false;
         }
         // Set to 1 here rather than 0.
         N_LenceEditor.currentIndex = 1;
