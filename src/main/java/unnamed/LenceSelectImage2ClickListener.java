@@ -69,11 +69,11 @@ public class LenceSelectImage2ClickListener implements View.OnClickListener {
 
         editor.currentIndex =1;
 
-        Drawable drawable = editor.imageView2.getDrawable();
-        // imageView2 must hold a BitmapDrawable, or this cast throws.
+        Drawable drawable = editor.touchImage2.getDrawable();
+        // touchImage2 must hold a BitmapDrawable, or this cast throws.
         Bitmap b = ((BitmapDrawable) drawable).getBitmap();
 
-        editor.porterPhotoMain = editor.imageView2;
+        editor.touchImage10 = editor.touchImage2;
         editor.backgroundBitmap = b;
         Intent myIntent = new Intent(editor, N_LenceImageEditor.class);
         // The result returns under request code 56.
