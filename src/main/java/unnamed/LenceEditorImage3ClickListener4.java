@@ -9,7 +9,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_LenceImageEditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Click handler for slot 3. It edits imageView3 and stores it in porterPhotoMain.
+ * Click handler for slot 3. It edits touchImage3 and stores it in touchImage10.
  */
 public class LenceEditorImage3ClickListener4 implements View.OnClickListener {
     public final N_LenceEditor lenceEditor;
@@ -42,8 +42,8 @@ public class LenceEditorImage3ClickListener4 implements View.OnClickListener {
         }
         N_LenceEditor.currentIndex = 2;
         // The slot needs a BitmapDrawable, or this throws.
-        N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.lenceEditor.imageView3.getDrawable()).getBitmap();
-        this.lenceEditor.porterPhotoMain = this.lenceEditor.imageView3;
+        N_LenceEditor.backgroundBitmap = ((BitmapDrawable) this.lenceEditor.touchImage3.getDrawable()).getBitmap();
+        this.lenceEditor.touchImage10 = this.lenceEditor.touchImage3;
         this.lenceEditor.startActivityForResult(new Intent(this.lenceEditor, N_LenceImageEditor.class), 56);
     }
 }
