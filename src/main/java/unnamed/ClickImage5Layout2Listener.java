@@ -25,22 +25,22 @@ public class ClickImage5Layout2Listener implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image5;
         N_uniqframeeditor.isPorterMode = true;
-        // firstSwapViewId and gridColumns hold the last two tapped view ids, 0 meaning empty;
+        // firstSwapViewId and secondSwapViewId hold the last two tapped view ids, 0 meaning empty;
         // imageLoaded and isFirstLaunch hold each one's isPorterMode value.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = true;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
                 N_uniqframeeditor.isFirstLaunch = true;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image5;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image5) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = true;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image5;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
         }
         // The slot's index in photoBitmaps, where the edited bitmap is stored.
         N_uniqframeeditor.currentMode = 4;

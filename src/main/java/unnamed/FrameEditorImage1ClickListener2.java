@@ -30,23 +30,23 @@ public class FrameEditorImage1ClickListener2 implements View.OnClickListener {
         // Keep track of the last two tapped image slots
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             // Zero means no slot yet. Each id keeps its flag: imageLoaded with firstSwapViewId,
-            // isFirstLaunch with gridColumns.
+            // isFirstLaunch with secondSwapViewId.
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
             // A new slot pushes out the older one, so the second id and its flag move to first.
             // Retapping a slot already held changes nothing.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
 
         N_uniqframeeditor.currentMode = 0;

@@ -24,24 +24,24 @@ public class FrameEditorImage1ClickListener6 implements View.OnClickListener {
 		N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
 		N_uniqframeeditor.isPorterMode = false;
 
-		// firstSwapViewId and gridColumns hold the first and second picked view ids, paired with
+		// firstSwapViewId and secondSwapViewId hold the first and second picked view ids, paired with
 		// imageLoaded and isFirstLaunch. 0 means empty, since resource ids are never 0.
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.imageLoaded = false;
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-		} else if (N_uniqframeeditor.gridColumns == 0) {
+		} else if (N_uniqframeeditor.secondSwapViewId == 0) {
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
 				N_uniqframeeditor.isFirstLaunch = false;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 			}
 		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-				&& N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
+				&& N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
 			// Both full: the second pick shifts to the first, flag included, and this view becomes
 			// the second.
-			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 			N_uniqframeeditor.isFirstLaunch = false;
-			N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+			N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 		}
 
 		N_uniqframeeditor.currentMode = 0;

@@ -11,7 +11,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
  * Opens the image editor for iv_Image2 after recording it in the two-slot history kept in
- * firstSwapViewId and gridColumns, flagged by imageLoaded and isFirstLaunch.
+ * firstSwapViewId and secondSwapViewId, flagged by imageLoaded and isFirstLaunch.
  */
 public class FrameEditorImage2Click implements View.OnClickListener {
 	public final N_uniqframeeditor frameEditor;
@@ -23,32 +23,32 @@ public class FrameEditorImage2Click implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		frameEditor.hideEditorViews();
-		// First pick fills firstSwapViewId; a different second pick fills gridColumns; later picks
-		// shift gridColumns into firstSwapViewId. Re-picking the first slot's view changes no
+		// First pick fills firstSwapViewId; a different second pick fills secondSwapViewId; later picks
+		// shift secondSwapViewId into firstSwapViewId. Re-picking the first slot's view changes no
 		// slot.
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.isPorterMode = false;
 			N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
 			N_uniqframeeditor.imageLoaded = false;
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-		} else if (N_uniqframeeditor.gridColumns == 0) {
+		} else if (N_uniqframeeditor.secondSwapViewId == 0) {
 			N_uniqframeeditor.isPorterMode = false;
 			N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
 				N_uniqframeeditor.isFirstLaunch = false;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 
 		}
 		} else {
 			N_uniqframeeditor.isPorterMode = false;
 			N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-					&& N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+					&& N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 				// Each flag moves with its id.
 				N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
-				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 				N_uniqframeeditor.isFirstLaunch = false;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 			}
 		}
 

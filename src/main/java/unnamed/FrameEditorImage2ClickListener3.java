@@ -22,24 +22,24 @@ public class FrameEditorImage2ClickListener3 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = true;
 
-        // firstSwapViewId and gridColumns keep the last two slots tapped, 0 meaning empty;
+        // firstSwapViewId and secondSwapViewId keep the last two slots tapped, 0 meaning empty;
         // imageLoaded and isFirstLaunch keep each one's isPorterMode value.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = true;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = true;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
             // Any slot other than the two remembered ones shifts the pair: taps on Image1, Image3,
             // Image2 leave Image3 then Image2.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = true;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
         N_uniqframeeditor.currentMode = 1;
 

@@ -23,24 +23,24 @@ public class FrameEditorImage2ClickListener5 implements View.OnClickListener {
         this.editor.hideEditorViews();
 		N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
 		N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the first and second picked view ids, paired with
+        // firstSwapViewId and secondSwapViewId hold the first and second picked view ids, paired with
         // imageLoaded and isFirstLaunch. 0 means empty, since resource ids are never 0.
         if(N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.imageLoaded = false;
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if(N_uniqframeeditor.gridColumns == 0){
+        } else if(N_uniqframeeditor.secondSwapViewId == 0){
                 if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
 					N_uniqframeeditor.isFirstLaunch = false;
-					N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+					N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                 }
         } else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
 			// Both full: the second pick shifts to the first, flag included, and this view becomes
 			// the second. Re-picking the first changes nothing.
-			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 			N_uniqframeeditor.isFirstLaunch = false;
-			N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+			N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
 		N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a BitmapDrawable.

@@ -32,16 +32,16 @@ public class FrameEditorImage2SelectListener implements View.OnClickListener {
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
 			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isPorterMode;
-		} else if (N_uniqframeeditor.gridColumns == 0) {
+		} else if (N_uniqframeeditor.secondSwapViewId == 0) {
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
-				N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 				N_uniqframeeditor.isFirstLaunch = N_uniqframeeditor.isPorterMode;
 			}
 		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-				&& N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+				&& N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
-			N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+			N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 			N_uniqframeeditor.isFirstLaunch = N_uniqframeeditor.isPorterMode;
 		}
 		// This is 1, where both slot 3 listeners set 0.

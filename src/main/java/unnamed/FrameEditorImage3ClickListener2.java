@@ -22,24 +22,24 @@ public class FrameEditorImage3ClickListener2 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
 
-        // firstSwapViewId and gridColumns keep the last two slots tapped, 0 meaning empty;
+        // firstSwapViewId and secondSwapViewId keep the last two slots tapped, 0 meaning empty;
         // imageLoaded and isFirstLaunch keep each one's isPorterMode value.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
             // Any slot other than the two remembered ones shifts the pair: taps on Image1, Image6, Image3
             // leave Image6 then Image3.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
 

@@ -26,25 +26,25 @@ public class FrameEditorImage3SelectListener implements View.OnClickListener {
 		editor.hideEditorViews();
 		N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
 		N_uniqframeeditor.isPorterMode = false;
-		// firstSwapViewId and gridColumns hold the last two distinct slot IDs tapped, older first,
+		// firstSwapViewId and secondSwapViewId hold the last two distinct slot IDs tapped, older first,
 		// and 0 means empty. imageLoaded goes with the older ID and isFirstLaunch with the newer.
 		// Here the flag stored is false, while the alternate slot 3 listener stores true.
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.imageLoaded = false;
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-		} else if (N_uniqframeeditor.gridColumns == 0) {
+		} else if (N_uniqframeeditor.secondSwapViewId == 0) {
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
 				N_uniqframeeditor.isFirstLaunch = false;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 			}
 		} else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-				&& N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
+				&& N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 			// Both are filled, so the newer ID moves to the older position along with its flag
 			// before this slot becomes the newer one.
-			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+			N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 			N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 			N_uniqframeeditor.isFirstLaunch = false;
-			N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+			N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 		}
 
 		N_uniqframeeditor.currentMode = 2;

@@ -27,27 +27,27 @@ public class FrameEditorImage4ClickListener implements View.OnClickListener {
         // Track the selected image view
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns keep the last two distinct image view ids, with 0
+        // firstSwapViewId and secondSwapViewId keep the last two distinct image view ids, with 0
         // meaning empty. imageLoaded and isFirstLaunch hold the flag paired with each slot, and
         // this listener always pairs false.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // A repeat click on the view already in the first slot leaves the second slot empty.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
             // With both slots full, the older entry drops out, e.g. (A, B) then this view gives
             // (B, iv_Image4). The first slot takes the second's id and flag before the second is
             // overwritten. If this view is already first, nothing changes.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
         }
         N_uniqframeeditor.currentMode = 3;
 

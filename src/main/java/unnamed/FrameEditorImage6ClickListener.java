@@ -22,24 +22,24 @@ public class FrameEditorImage6ClickListener implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image6;
         N_uniqframeeditor.isPorterMode = false;
 
-        // firstSwapViewId and gridColumns keep the last two slots tapped, 0 meaning empty;
+        // firstSwapViewId and secondSwapViewId keep the last two slots tapped, 0 meaning empty;
         // imageLoaded and isFirstLaunch keep each one's isPorterMode value.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image6;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image6) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
             // Any slot other than the two remembered ones shifts the pair: taps on Image1, Image3,
             // Image6 leave Image3 then Image6.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image6;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
         }
         N_uniqframeeditor.currentMode = 5;
 

@@ -26,23 +26,23 @@ public class FrameImage1ClickListener4 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
         // Zero means an empty slot. The first tap fills firstSwapViewId, and a different second
-        // tap fills gridColumns.
+        // tap fills secondSwapViewId.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
             // With both slots full, taps on A, B, C give (A, B), then (B, C). Each flag moves with
             // its id.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
         // Throws unless imageView1 holds a non-null BitmapDrawable.

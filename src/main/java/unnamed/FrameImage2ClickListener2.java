@@ -28,25 +28,25 @@ public class FrameImage2ClickListener2 implements View.OnClickListener {
 
         // Assigning values to the global variables
         if (N_uniqframeeditor.firstSwapViewId == 0) {
-            // firstSwapViewId and gridColumns hold view ids here, 0 meaning empty; the first tap
+            // firstSwapViewId and secondSwapViewId hold view ids here, 0 meaning empty; the first tap
             // fills firstSwapViewId and its flag.
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else {
 
             // With both slots full, a different id shifts the second slot and its flag into the
             // first, then takes the second.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         }
 

@@ -27,22 +27,22 @@ public class FrameImage2ClickListener22 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
         // Zero means empty. The first tap fills firstSwapViewId, and a different second tap fills
-        // gridColumns.
+        // secondSwapViewId.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
             // With both full, taps A, B, C give (A, B), then (B, C). Flags move with their ids.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
         N_uniqframeeditor.currentMode = 1;
         // Requires imageView2 to hold a non-null BitmapDrawable.

@@ -26,26 +26,26 @@ public class FrameImage2ClickListener7 implements View.OnClickListener {
         N_uniqframeeditor.isPorterMode = true;
         // Track the two most recently selected images.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
-            // Zero means empty. firstSwapViewId and gridColumns hold the older and newer tapped
+            // Zero means empty. firstSwapViewId and secondSwapViewId hold the older and newer tapped
             // view ids, imageLoaded and isFirstLaunch their flags, set true here.
             N_uniqframeeditor.imageLoaded = true;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
         } else {
-            if (N_uniqframeeditor.gridColumns == 0) {
+            if (N_uniqframeeditor.secondSwapViewId == 0) {
                 // Retapping the image in firstSwapViewId leaves both slots unchanged.
                 if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                     N_uniqframeeditor.isFirstLaunch = true;
-                    N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                    N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                 }
             } else {
                 if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                        && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-                    // gridColumns moves into firstSwapViewId before being overwritten. Example:
+                        && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+                    // secondSwapViewId moves into firstSwapViewId before being overwritten. Example:
                     // slots A, B, then tapping C gives B, C.
-                    N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                     N_uniqframeeditor.isFirstLaunch = true;
-                    N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                    N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
                 }
             }
         }

@@ -25,25 +25,25 @@ public class FrameImage2ClickListener8 implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
-        // Here firstSwapViewId and gridColumns store view ids, with 0 meaning empty. They fill in
-        // order, and gridColumns only takes a view different from firstSwapViewId.
+        // Here firstSwapViewId and secondSwapViewId store view ids, with 0 meaning empty. They fill in
+        // order, and secondSwapViewId only takes a view different from firstSwapViewId.
         if(N_uniqframeeditor.firstSwapViewId == 0){
             N_uniqframeeditor.imageLoaded= false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        }else if(N_uniqframeeditor.gridColumns == 0){
+        }else if(N_uniqframeeditor.secondSwapViewId == 0){
             if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2){
-            // Once full, the older entry is dropped: gridColumns shifts into firstSwapViewId,
-            // isFirstLaunch into imageLoaded, and this view becomes gridColumns.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2){
+            // Once full, the older entry is dropped: secondSwapViewId shifts into firstSwapViewId,
+            // isFirstLaunch into imageLoaded, and this view becomes secondSwapViewId.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
         N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a non-null BitmapDrawable.

@@ -32,26 +32,26 @@ public class FrameImage3ClickListener3 implements View.OnClickListener
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
         } else {
-            // gridColumns holds the second candidate's view id here; zero means no second
+            // secondSwapViewId holds the second candidate's view id here; zero means no second
             // candidate yet. Tapping the first candidate again changes nothing.
-            if (N_uniqframeeditor.gridColumns == 0) {
+            if (N_uniqframeeditor.secondSwapViewId == 0) {
                 if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
 
                     N_uniqframeeditor.isFirstLaunch = false;
 
-                    N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                    N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                 }
             } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
 
                 // With both ids set, the old second candidate becomes the first and this view
                 // becomes the second.
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
                 N_uniqframeeditor.isFirstLaunch = false;
 
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         }
         N_uniqframeeditor.currentMode = 2;

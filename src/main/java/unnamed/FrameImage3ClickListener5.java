@@ -25,25 +25,25 @@ public class FrameImage3ClickListener5 implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
-        // Here firstSwapViewId and gridColumns hold view ids, with 0 meaning empty. The first tap
-        // fills firstSwapViewId, and a later distinct tap fills gridColumns.
+        // Here firstSwapViewId and secondSwapViewId hold view ids, with 0 meaning empty. The first tap
+        // fills firstSwapViewId, and a later distinct tap fills secondSwapViewId.
         if(N_uniqframeeditor.firstSwapViewId == 0){
             N_uniqframeeditor.imageLoaded= false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        }else if(N_uniqframeeditor.gridColumns == 0){
+        }else if(N_uniqframeeditor.secondSwapViewId == 0){
             if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image3){
-            // With both filled, the older id is dropped: gridColumns moves to firstSwapViewId,
-            // imageLoaded takes isFirstLaunch, and this view becomes gridColumns.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3){
+            // With both filled, the older id is dropped: secondSwapViewId moves to firstSwapViewId,
+            // imageLoaded takes isFirstLaunch, and this view becomes secondSwapViewId.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
         // Throws unless imageView3 holds a non-null BitmapDrawable.

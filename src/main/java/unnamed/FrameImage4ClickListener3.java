@@ -26,25 +26,25 @@ public class FrameImage4ClickListener3 implements View.OnClickListener {
         N_uniqframeeditor.isPorterMode = false;
         // Track the two most recently selected images.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
-            // Zero means empty. firstSwapViewId and gridColumns hold the older and newer tapped
+            // Zero means empty. firstSwapViewId and secondSwapViewId hold the older and newer tapped
             // view ids, imageLoaded and isFirstLaunch their flags; this listener stores false.
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
         } else {
-            if (N_uniqframeeditor.gridColumns == 0) {
+            if (N_uniqframeeditor.secondSwapViewId == 0) {
                 if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
                     N_uniqframeeditor.isFirstLaunch = false;
-                    N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                    N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                 }
             } else {
                 if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                        && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
-                    // Order matters: gridColumns shifts into firstSwapViewId before gridColumns is
+                        && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
+                    // Order matters: secondSwapViewId shifts into firstSwapViewId before secondSwapViewId is
                     // overwritten. Example: A, B then tap C gives B, C.
-                    N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                     N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                     N_uniqframeeditor.isFirstLaunch = false;
-                    N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                    N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
                 }
             }
         }

@@ -25,25 +25,25 @@ public class FrameImage6ClickListener2 implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image6;
         N_uniqframeeditor.isPorterMode = false;
-        // The firstSwapViewId and gridColumns fields hold view ids, and 0 means unset. The first
+        // The firstSwapViewId and secondSwapViewId fields hold view ids, and 0 means unset. The first
         // slot fills first. A repeat tap on the same view leaves both as they are.
         if(N_uniqframeeditor.firstSwapViewId == 0){
             N_uniqframeeditor.imageLoaded= false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6;
-        }else if(N_uniqframeeditor.gridColumns == 0){
+        }else if(N_uniqframeeditor.secondSwapViewId == 0){
             if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image6;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
             }
         }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image6){
-            // When both are full, the oldest shifts out: gridColumns becomes firstSwapViewId,
-            // isFirstLaunch moves into imageLoaded, and iv_Image6 takes gridColumns.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6){
+            // When both are full, the oldest shifts out: secondSwapViewId becomes firstSwapViewId,
+            // isFirstLaunch moves into imageLoaded, and iv_Image6 takes secondSwapViewId.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image6;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
         }
         N_uniqframeeditor.currentMode = 5;
         // The cast needs imageView6 to hold a BitmapDrawable. Otherwise it throws

@@ -25,25 +25,25 @@ public class FrameImage7ClickListener implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image7;
         N_uniqframeeditor.isPorterMode = false;
-        // The firstSwapViewId and gridColumns fields hold view ids, and 0 means empty. The first
-        // tap fills firstSwapViewId, and a second distinct tap fills gridColumns.
+        // The firstSwapViewId and secondSwapViewId fields hold view ids, and 0 means empty. The first
+        // tap fills firstSwapViewId, and a second distinct tap fills secondSwapViewId.
         if(N_uniqframeeditor.firstSwapViewId == 0){
             N_uniqframeeditor.imageLoaded= false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image7;
-        }else if(N_uniqframeeditor.gridColumns == 0){
+        }else if(N_uniqframeeditor.secondSwapViewId == 0){
             if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image7;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
             }
         }else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image7
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image7){
-            // With both set, the older id shifts out: gridColumns moves to firstSwapViewId,
-            // isFirstLaunch to imageLoaded, and iv_Image7 becomes gridColumns.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image7){
+            // With both set, the older id shifts out: secondSwapViewId moves to firstSwapViewId,
+            // isFirstLaunch to imageLoaded, and iv_Image7 becomes secondSwapViewId.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image7;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image7;
         }
         N_uniqframeeditor.currentMode = 6;
         // The cast throws unless imageView7 holds a BitmapDrawable.

@@ -28,27 +28,27 @@ public class FrameImageClickListener implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
 
-        // Two slot ids are tracked in order, firstSwapViewId then gridColumns. The first click
-        // fills firstSwapViewId, a click on another slot fills gridColumns, and later clicks shift
-        // gridColumns down and store this slot.
+        // Two slot ids are tracked in order, firstSwapViewId then secondSwapViewId. The first click
+        // fills firstSwapViewId, a click on another slot fills secondSwapViewId, and later clicks shift
+        // secondSwapViewId down and store this slot.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
         }
-        else if (N_uniqframeeditor.gridColumns == 0) {
+        else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         }
         else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-            int temp = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+            int temp = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.firstSwapViewId = temp;
             // imageLoaded takes the flag of the slot that moves into firstSwapViewId.
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
 
         N_uniqframeeditor.currentMode = 0;

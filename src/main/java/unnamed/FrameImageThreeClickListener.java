@@ -21,21 +21,21 @@ public class FrameImageThreeClickListener implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
-        // Remember the last two picked views: firstSwapViewId the earlier one, gridColumns the latest
+        // Remember the last two picked views: firstSwapViewId the earlier one, secondSwapViewId the latest
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
         N_uniqframeeditor.backgroundBitmap = ((BitmapDrawable) editor.imageView3.getDrawable()).getBitmap();

@@ -28,23 +28,23 @@ public class FramePickClickListener implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
 
-        // The first tap records firstSwapViewId, the second records gridColumns, and any later tap
+        // The first tap records firstSwapViewId, the second records secondSwapViewId, and any later tap
         // shifts the second pick into first.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // Tapping the same slot again as the second pick leaves the pair as it is.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
 
         N_uniqframeeditor.currentMode = 1;

@@ -26,25 +26,25 @@ public class FrameSlot1ClickListener2 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
             N_uniqframeeditor.isPorterMode = false;
             // Two-entry history of clicked slot ids, where 0 means empty. The first click fills
-            // firstSwapViewId and a different id fills gridColumns. Later ones shift gridColumns
+            // firstSwapViewId and a different id fills secondSwapViewId. Later ones shift secondSwapViewId
             // into firstSwapViewId. A repeat of firstSwapViewId changes nothing. imageLoaded and
             // isFirstLaunch hold each entry's flag, here false.
             if (N_uniqframeeditor.firstSwapViewId == 0) {
                 N_uniqframeeditor.imageLoaded = false;
                 N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
             } else {
-                if (N_uniqframeeditor.gridColumns == 0) {
+                if (N_uniqframeeditor.secondSwapViewId == 0) {
                     if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                         N_uniqframeeditor.isFirstLaunch = false;
-                        N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
                 } else {
                     if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                            && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-                        N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                            && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+                        N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                         N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                         N_uniqframeeditor.isFirstLaunch = false;
-                        N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                        N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
                     }
                 }
             }

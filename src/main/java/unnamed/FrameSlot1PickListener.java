@@ -30,20 +30,20 @@ public class FrameSlot1PickListener implements View.OnClickListener {
             // With nothing remembered yet, this slot becomes the first and imageLoaded is cleared.
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // Choosing the first slot again changes nothing. Another slot fills the second place.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
             // Both places are full, so the second slot and its flag shift to first and this slot
             // becomes second. Example: slots 2, 3, 1 leave 3 first and 1 second.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
         // The slot must hold a BitmapDrawable, or this cast throws.

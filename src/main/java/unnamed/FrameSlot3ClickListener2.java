@@ -20,23 +20,23 @@ public class FrameSlot3ClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         this.frameEditor.hideEditorViews();
         // The statics below remember the last two distinct slots clicked: firstSwapViewId is the
-        // older, gridColumns the newer, and 0 means unset.
+        // older, secondSwapViewId the newer, and 0 means unset.
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
         // imageView3's drawable must be a BitmapDrawable, or this cast throws.

@@ -25,24 +25,24 @@ public class FrameSlot3ClickListener6 implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId holds the older slot id and gridColumns the newer one; 0 means empty.
-        // imageLoaded goes with firstSwapViewId, isFirstLaunch with gridColumns.
+        // firstSwapViewId holds the older slot id and secondSwapViewId the newer one; 0 means empty.
+        // imageLoaded goes with firstSwapViewId, isFirstLaunch with secondSwapViewId.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
             // The history is full and this slot is in neither entry, so the newer entry and its
             // flag move down.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
         // Throws unless the slot holds a BitmapDrawable.

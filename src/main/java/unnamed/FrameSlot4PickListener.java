@@ -25,23 +25,23 @@ public class FrameSlot4PickListener implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
         N_uniqframeeditor.isPorterMode = false;
 
-        // The first tap records firstSwapViewId and the second records gridColumns. Any later tap
+        // The first tap records firstSwapViewId and the second records secondSwapViewId. Any later tap
         // on another slot shifts the second pick into first and takes the second place.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // Picking the same slot again as the second pick changes nothing.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
         }
 
         N_uniqframeeditor.currentMode = 3;

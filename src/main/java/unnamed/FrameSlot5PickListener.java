@@ -30,20 +30,20 @@ public class FrameSlot5PickListener implements View.OnClickListener {
             // With nothing remembered yet, this slot becomes the first and imageLoaded is cleared.
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image5;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // Choosing the first slot again changes nothing. Another slot fills the second place.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image5;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image5
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image5) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
             // Both places are full, so the second slot and its flag move to first and this slot
             // becomes second. Example: slots 1, 3, 5 leave 3 first and 5 second.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image5;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
         }
         N_uniqframeeditor.currentMode = 4;
         // The slot must hold a BitmapDrawable, or this cast throws.

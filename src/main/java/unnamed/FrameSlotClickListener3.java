@@ -29,27 +29,27 @@ public class FrameSlotClickListener3 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = clickedViewId;
         N_uniqframeeditor.isPorterMode = false;
 
-        // firstSwapViewId of 0 means nothing is selected yet, and gridColumns of 0 means no second
+        // firstSwapViewId of 0 means nothing is selected yet, and secondSwapViewId of 0 means no second
         // selection. Clicking the slot that is already first leaves the selection unchanged.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             // No first selection yet
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = clickedViewId;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // Only record second view if different from first
             if (N_uniqframeeditor.firstSwapViewId != clickedViewId) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = clickedViewId;
+                N_uniqframeeditor.secondSwapViewId = clickedViewId;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != clickedViewId
-                && N_uniqframeeditor.gridColumns != clickedViewId) {
+                && N_uniqframeeditor.secondSwapViewId != clickedViewId) {
             // Shift selections: second → first, clicked → second
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             // This must run before isFirstLaunch is cleared on the next line, so imageLoaded gets
             // the old value.
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = clickedViewId;
+            N_uniqframeeditor.secondSwapViewId = clickedViewId;
         }
 
         N_uniqframeeditor.currentMode = 2;

@@ -32,17 +32,17 @@ public class FrameSlotFourLaunch implements View.OnClickListener {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
 
-        } else if (N_uniqframeeditor.gridColumns != 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId != 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
         }
         N_uniqframeeditor.currentMode = 3;
         // This throws ClassCastException unless imageView4 holds a BitmapDrawable.

@@ -32,17 +32,17 @@ public class FrameSlotThreeLaunch implements View.OnClickListener {
             N_uniqframeeditor.imageLoaded = true;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
 
-        } else if (N_uniqframeeditor.gridColumns != 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId != 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = true;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
             N_uniqframeeditor.isFirstLaunch = true;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
         // This throws ClassCastException unless porterImage3 holds a BitmapDrawable.

@@ -26,23 +26,23 @@ public class ImageSlot2SelectListener implements View.OnClickListener {
 	editor.hideEditorViews();
 	editor.galleryTargetViewId = R.id.iv_Image2;
 	editor.isPorterMode = false;
-	// Keeps the last two distinct slots tapped, older in firstSwapViewId and newer in gridColumns,
+	// Keeps the last two distinct slots tapped, older in firstSwapViewId and newer in secondSwapViewId,
 	// with imageLoaded and isFirstLaunch as their flags. Zero means empty. Re-tapping the slot in
 	// firstSwapViewId changes nothing.
 	if (editor.firstSwapViewId == 0) {
 	    editor.imageLoaded = false;
 	    editor.firstSwapViewId = R.id.iv_Image2;
-	} else if (editor.gridColumns == 0) {
+	} else if (editor.secondSwapViewId == 0) {
 	    if (editor.firstSwapViewId != R.id.iv_Image2) {
 		editor.isFirstLaunch = false;
-		editor.gridColumns = R.id.iv_Image2;
+		editor.secondSwapViewId = R.id.iv_Image2;
 	    }
 	} else if (editor.firstSwapViewId != R.id.iv_Image2
-			&& editor.gridColumns != R.id.iv_Image2) {
-	    editor.firstSwapViewId = editor.gridColumns;
+			&& editor.secondSwapViewId != R.id.iv_Image2) {
+	    editor.firstSwapViewId = editor.secondSwapViewId;
 	    editor.imageLoaded = editor.isFirstLaunch;
 	    editor.isFirstLaunch = false;
-	    editor.gridColumns = R.id.iv_Image2;
+	    editor.secondSwapViewId = R.id.iv_Image2;
 	}
 	editor.currentMode = 1;
 	// The cast requires imageView2 to hold a BitmapDrawable, otherwise it throws

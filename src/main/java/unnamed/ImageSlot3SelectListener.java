@@ -26,23 +26,23 @@ public class ImageSlot3SelectListener implements View.OnClickListener {
 	editor.hideEditorViews();
 	editor.galleryTargetViewId = R.id.iv_Image3;
 	editor.isPorterMode = false;
-	// firstSwapViewId and gridColumns hold the two most recently tapped distinct slots, older
+	// firstSwapViewId and secondSwapViewId hold the two most recently tapped distinct slots, older
 	// first. Zero means empty. Each slot is paired with a flag set to this listener's mode.
 	// Tapping the slot already in firstSwapViewId changes nothing.
 	if (editor.firstSwapViewId == 0) {
 	    editor.imageLoaded = false;
 	    editor.firstSwapViewId = R.id.iv_Image3;
-	} else if (editor.gridColumns == 0) {
+	} else if (editor.secondSwapViewId == 0) {
 	    if (editor.firstSwapViewId != R.id.iv_Image3) {
 		editor.isFirstLaunch = false;
-		editor.gridColumns = R.id.iv_Image3;
+		editor.secondSwapViewId = R.id.iv_Image3;
 	    }
 	} else if (editor.firstSwapViewId != R.id.iv_Image3
-			&& editor.gridColumns != R.id.iv_Image3) {
-	    editor.firstSwapViewId = editor.gridColumns;
+			&& editor.secondSwapViewId != R.id.iv_Image3) {
+	    editor.firstSwapViewId = editor.secondSwapViewId;
 	    editor.imageLoaded = editor.isFirstLaunch;
 	    editor.isFirstLaunch = false;
-	    editor.gridColumns = R.id.iv_Image3;
+	    editor.secondSwapViewId = R.id.iv_Image3;
 	}
 	editor.currentMode = 2;
 	// The cast requires the slot to hold a BitmapDrawable. Any other drawable throws

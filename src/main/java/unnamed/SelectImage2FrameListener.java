@@ -25,22 +25,22 @@ public class SelectImage2FrameListener implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2; // Context of view to be changed
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the last two distinct tapped view ids, and 0 means
+        // firstSwapViewId and secondSwapViewId hold the last two distinct tapped view ids, and 0 means
         // the slot is empty. imageLoaded and isFirstLaunch are their paired flags, set false here.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
         N_uniqframeeditor.currentMode = 1;
         // Throws if imageView2's drawable is not a BitmapDrawable.

@@ -29,17 +29,17 @@ public class UniqFrameEditorImage1ClickListener implements View.OnClickListener 
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns != 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId != 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
 
         N_uniqframeeditor.currentMode = 0;

@@ -24,22 +24,22 @@ public class UniqFrameEditorImage2ClickListener implements View.OnClickListener 
         this.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = true;
-        // firstSwapViewId holds the older id and gridColumns the newer, with 0 meaning unset;
+        // firstSwapViewId holds the older id and secondSwapViewId the newer, with 0 meaning unset;
         // imageLoaded and isFirstLaunch are their flags.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = true;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns != 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId != 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = true;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
             N_uniqframeeditor.isFirstLaunch = true;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
 
         N_uniqframeeditor.currentMode = 1;

@@ -21,23 +21,23 @@ public class UniqFrameEditorImage3ClickListener implements View.OnClickListener 
         this.uniqframeeditor.hideEditorViews();
         uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         uniqframeeditor.isPorterMode = true;
-        // firstSwapViewId and gridColumns hold the last two distinct image ids tapped, with 0
+        // firstSwapViewId and secondSwapViewId hold the last two distinct image ids tapped, with 0
         // meaning empty, and this listener records true for its slot. Tapping Image3, Image5, then
         // another gives (Image3, 0), (Image3, Image5), (Image5, other).
         if (uniqframeeditor.firstSwapViewId == 0) {
             uniqframeeditor.imageLoaded = true;
             uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if (uniqframeeditor.gridColumns == 0) {
+        } else if (uniqframeeditor.secondSwapViewId == 0) {
             if (uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
-                uniqframeeditor.gridColumns = R.id.iv_Image3;
+                uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
                 uniqframeeditor.isFirstLaunch = true;
             }
         } else if (uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && uniqframeeditor.gridColumns != R.id.iv_Image3) {
+                && uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
             // The older id and its flag move into the first slot before this id takes the second.
-            uniqframeeditor.firstSwapViewId = uniqframeeditor.gridColumns;
+            uniqframeeditor.firstSwapViewId = uniqframeeditor.secondSwapViewId;
             uniqframeeditor.imageLoaded = uniqframeeditor.isFirstLaunch;
-            uniqframeeditor.gridColumns = R.id.iv_Image3;
+            uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             uniqframeeditor.isFirstLaunch = true;
         }
         uniqframeeditor.currentMode = 2;

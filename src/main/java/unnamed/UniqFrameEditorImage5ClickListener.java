@@ -21,23 +21,23 @@ public class UniqFrameEditorImage5ClickListener implements View.OnClickListener 
         this.uniqframeeditor.hideEditorViews();
         uniqframeeditor.galleryTargetViewId = R.id.iv_Image5;
         uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the last two distinct image ids tapped, with 0
+        // firstSwapViewId and secondSwapViewId hold the last two distinct image ids tapped, with 0
         // meaning empty, and this listener records false for its slot. Tapping Image5, Image3,
         // then another gives (Image5, 0), (Image5, Image3), (Image3, other).
         if (uniqframeeditor.firstSwapViewId == 0) {
             uniqframeeditor.imageLoaded = false;
             uniqframeeditor.firstSwapViewId = R.id.iv_Image5;
-        } else if (uniqframeeditor.gridColumns == 0) {
+        } else if (uniqframeeditor.secondSwapViewId == 0) {
             if (uniqframeeditor.firstSwapViewId != R.id.iv_Image5) {
-                uniqframeeditor.gridColumns = R.id.iv_Image5;
+                uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
                 uniqframeeditor.isFirstLaunch = false;
             }
         } else if (uniqframeeditor.firstSwapViewId != R.id.iv_Image5
-                && uniqframeeditor.gridColumns != R.id.iv_Image5) {
+                && uniqframeeditor.secondSwapViewId != R.id.iv_Image5) {
             // The older id and its flag move into the first slot before this id takes the second.
-            uniqframeeditor.firstSwapViewId = uniqframeeditor.gridColumns;
+            uniqframeeditor.firstSwapViewId = uniqframeeditor.secondSwapViewId;
             uniqframeeditor.imageLoaded = uniqframeeditor.isFirstLaunch;
-            uniqframeeditor.gridColumns = R.id.iv_Image5;
+            uniqframeeditor.secondSwapViewId = R.id.iv_Image5;
             uniqframeeditor.isFirstLaunch = false;
         }
 

@@ -27,17 +27,17 @@ public class UniqFrameEditorImage5TapListener implements View.OnClickListener {
         if (editor.firstSwapViewId == 0) {
             editor.imageLoaded = false;
             editor.firstSwapViewId = R.id.iv_Image5;
-        } else if (editor.gridColumns == 0) {
+        } else if (editor.secondSwapViewId == 0) {
             if (editor.firstSwapViewId != R.id.iv_Image5) {
-                editor.gridColumns = R.id.iv_Image5;
+                editor.secondSwapViewId = R.id.iv_Image5;
                 editor.isFirstLaunch = false;
             }
         } else if (editor.firstSwapViewId != R.id.iv_Image5
-                && editor.gridColumns != R.id.iv_Image5) {
+                && editor.secondSwapViewId != R.id.iv_Image5) {
             // The older id and its flag move into the first slot before this id takes the second.
-            editor.firstSwapViewId = editor.gridColumns;
+            editor.firstSwapViewId = editor.secondSwapViewId;
             editor.imageLoaded = editor.isFirstLaunch;
-            editor.gridColumns = R.id.iv_Image5;
+            editor.secondSwapViewId = R.id.iv_Image5;
             editor.isFirstLaunch = false;
         }
 

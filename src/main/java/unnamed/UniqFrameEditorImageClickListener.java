@@ -25,23 +25,23 @@ public class UniqFrameEditorImageClickListener implements  View.OnClickListener 
         this.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns keep the last two distinct slot ids, with flags
+        // firstSwapViewId and secondSwapViewId keep the last two distinct slot ids, with flags
         // imageLoaded and isFirstLaunch, and 0 means empty. Holding A then B, clicking C leaves B
         // then C.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
         // Throws ClassCastException unless the slot holds a BitmapDrawable.

@@ -25,22 +25,22 @@ public class UniqFrameEditorImageClickSlot1 implements View.OnClickListener {
 		// remember the two most recently selected image slots
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			// 0 marks an empty entry; imageLoaded pairs with firstSwapViewId and isFirstLaunch
-			// with gridColumns. After A then B, choosing C gives firstSwapViewId=B, gridColumns=C,
+			// with secondSwapViewId. After A then B, choosing C gives firstSwapViewId=B, secondSwapViewId=C,
 			// with flags shifting alike. Choosing firstSwapViewId's id again changes nothing.
 			N_uniqframeeditor.imageLoaded = true;
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-		} else if (N_uniqframeeditor.gridColumns == 0) {
+		} else if (N_uniqframeeditor.secondSwapViewId == 0) {
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
 				N_uniqframeeditor.isFirstLaunch = true;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 			}
 		} else {
 			if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-					&& N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+					&& N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 				N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 				N_uniqframeeditor.isFirstLaunch = true;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
 			}
 		}
 		N_uniqframeeditor.currentMode = 0;

@@ -24,23 +24,23 @@ public class UniqFrameEditorImageOpenClickListener implements View.OnClickListen
         N_uniqframeeditor.isPorterMode = false;
 
         // Keeps the last two distinct view ids opened, paired with imageLoaded and isFirstLaunch.
-        // Example: opening A, B, then C leaves firstSwapViewId at B and gridColumns at C.
+        // Example: opening A, B, then C leaves firstSwapViewId at B and secondSwapViewId at C.
         // Reopening the id in firstSwapViewId changes nothing.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if(N_uniqframeeditor.gridColumns == 0) {
+        } else if(N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         }
 

@@ -25,22 +25,22 @@ public class UniqFrameEditorImageView2ClickListener implements View.OnClickListe
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
-        // Ids are kept as an older/newer pair in firstSwapViewId and gridColumns. Taps on A, B, C
+        // Ids are kept as an older/newer pair in firstSwapViewId and secondSwapViewId. Taps on A, B, C
         // give A, then A/B, then B/C.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns != 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId != 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
 
         N_uniqframeeditor.currentMode = 1;

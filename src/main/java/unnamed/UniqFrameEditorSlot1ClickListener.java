@@ -21,23 +21,23 @@ public class UniqFrameEditorSlot1ClickListener implements View.OnClickListener {
         this.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the last two distinct slots tapped, older first,
+        // firstSwapViewId and secondSwapViewId hold the last two distinct slots tapped, older first,
         // with 0 meaning empty. imageLoaded and isFirstLaunch hold the matching flags, which is
         // false for this slot.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
         // Throws if the drawable is missing or is not a BitmapDrawable.

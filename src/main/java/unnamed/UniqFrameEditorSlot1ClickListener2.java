@@ -17,7 +17,7 @@ public class UniqFrameEditorSlot1ClickListener2 implements View.OnClickListener 
    }
 
    /**
-    * Marks slot one as the gallery target, records it in the firstSwapViewId/gridColumns history,
+    * Marks slot one as the gallery target, records it in the firstSwapViewId/secondSwapViewId history,
     * and opens N_uniqimageeditor on its bitmap.
     */
    public void onClick(View v) {
@@ -29,19 +29,19 @@ public class UniqFrameEditorSlot1ClickListener2 implements View.OnClickListener 
       if (N_uniqframeeditor.firstSwapViewId == 0) {
          N_uniqframeeditor.imageLoaded = false;
          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-      } else if (N_uniqframeeditor.gridColumns == 0) {
+      } else if (N_uniqframeeditor.secondSwapViewId == 0) {
          if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
          }
       } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-              && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
+              && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
          // With image2 and image3 held, tapping image1 gives firstSwapViewId image2 and
-         // gridColumns image1.
-         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+         // secondSwapViewId image1.
+         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
          N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
          N_uniqframeeditor.isFirstLaunch = false;
-         N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
       }
 
       N_uniqframeeditor.currentMode = 0;

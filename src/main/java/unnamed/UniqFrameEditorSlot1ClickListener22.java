@@ -24,23 +24,23 @@ public class UniqFrameEditorSlot1ClickListener22 implements View.OnClickListener
         this.editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
-        // The first tap fills firstSwapViewId and a second distinct tap fills gridColumns. Later
-        // distinct taps shift gridColumns down.
+        // The first tap fills firstSwapViewId and a second distinct tap fills secondSwapViewId. Later
+        // distinct taps shift secondSwapViewId down.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             // imageLoaded takes isFirstLaunch's value as its id shifts into firstSwapViewId.
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
 
         N_uniqframeeditor.currentMode = 0;

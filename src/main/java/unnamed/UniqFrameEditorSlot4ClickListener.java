@@ -29,19 +29,19 @@ public class UniqFrameEditorSlot4ClickListener implements View.OnClickListener {
       if (N_uniqframeeditor.firstSwapViewId == 0) {
          N_uniqframeeditor.imageLoaded = true;
          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-      } else if (N_uniqframeeditor.gridColumns == 0) {
+      } else if (N_uniqframeeditor.secondSwapViewId == 0) {
          if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
             N_uniqframeeditor.isFirstLaunch = true;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
          }
       } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-              && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
+              && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
          // With image1 and image2 held, tapping image4 leaves firstSwapViewId image2 and
-         // gridColumns image4.
-         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+         // secondSwapViewId image4.
+         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
          N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
          N_uniqframeeditor.isFirstLaunch = true;
-         N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
       }
 
       N_uniqframeeditor.currentMode = 3;

@@ -17,7 +17,7 @@ public class UniqFrameEditorSlot6ClickListener implements View.OnClickListener {
    }
 
    /**
-    * Sets slot six as the gallery target, updates the firstSwapViewId/gridColumns history, and
+    * Sets slot six as the gallery target, updates the firstSwapViewId/secondSwapViewId history, and
     * opens N_uniqimageeditor on its bitmap.
     */
    public void onClick(View v) {
@@ -25,21 +25,21 @@ public class UniqFrameEditorSlot6ClickListener implements View.OnClickListener {
       N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image6;
       N_uniqframeeditor.isPorterMode = false;
       // Both fields hold slot ids, and zero means empty. A distinct tap, once both are full,
-      // shifts gridColumns into firstSwapViewId.
+      // shifts secondSwapViewId into firstSwapViewId.
       if (N_uniqframeeditor.firstSwapViewId == 0) {
          N_uniqframeeditor.imageLoaded = false;
          N_uniqframeeditor.firstSwapViewId = R.id.iv_Image6;
-      } else if (N_uniqframeeditor.gridColumns == 0) {
+      } else if (N_uniqframeeditor.secondSwapViewId == 0) {
          if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6) {
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image6;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
          }
       } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image6
-              && N_uniqframeeditor.gridColumns != R.id.iv_Image6) {
-         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+              && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image6) {
+         N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
          N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
          N_uniqframeeditor.isFirstLaunch = false;
-         N_uniqframeeditor.gridColumns = R.id.iv_Image6;
+         N_uniqframeeditor.secondSwapViewId = R.id.iv_Image6;
       }
 
       N_uniqframeeditor.currentMode = 5;

@@ -27,21 +27,21 @@ public class UniqFrameImage1ClickListener implements View.OnClickListener {
             // false, matching this click's isPorterMode.
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        }else if (N_uniqframeeditor.gridColumns == 0) {
+        }else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // A repeat click on the slot held first changes nothing.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         }else {
-            // When both entries are full, gridColumns and its isFirstLaunch flag shift into
+            // When both entries are full, secondSwapViewId and its isFirstLaunch flag shift into
             // firstSwapViewId and imageLoaded, and iv_Image1 becomes second.
             if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1){
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1){
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         }
         N_uniqframeeditor.currentMode=0;

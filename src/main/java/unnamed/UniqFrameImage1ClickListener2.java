@@ -22,24 +22,24 @@ public class UniqFrameImage1ClickListener2 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image1;
         N_uniqframeeditor.isPorterMode = false;
         // Same two-slot history as the lens editor listeners, kept in N_uniqframeeditor statics:
-        // firstSwapViewId is the older, gridColumns the newer, and imageLoaded and isFirstLaunch
+        // firstSwapViewId is the older, secondSwapViewId the newer, and imageLoaded and isFirstLaunch
         // are their flags, false here.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        } else if (N_uniqframeeditor.gridColumns != 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId != 0) {
             // Skipped when iv_Image1 already is the older or the newer slot; otherwise every slot
             // shifts by one.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image1) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image1) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image1) {
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
         }
         N_uniqframeeditor.currentMode = 0;
         // imageView1 must hold a BitmapDrawable; the bitmap passes by a static field, and the

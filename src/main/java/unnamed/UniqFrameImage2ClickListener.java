@@ -27,25 +27,25 @@ public class UniqFrameImage2ClickListener implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
 
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the two latest tapped ids, with 0 meaning empty.
+        // firstSwapViewId and secondSwapViewId hold the two latest tapped ids, with 0 meaning empty.
         // imageLoaded pairs with the first and isFirstLaunch with the second, and both move
         // together when the history shifts. This slot writes false.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else {
 
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
 
             }
         }

@@ -24,25 +24,25 @@ public class UniqFrameImage2ClickListener2 implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image2;
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns keep the last two distinct view ids clicked, older
+        // firstSwapViewId and secondSwapViewId keep the last two distinct view ids clicked, older
         // first. imageLoaded and isFirstLaunch keep each one's flag, which is false here. Zero
         // marks an empty slot.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image2;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image2
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image2) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image2) {
             // Both slots are full: the newer id moves to the older slot and this view becomes the
             // newer one.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image2;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image2;
         }
         N_uniqframeeditor.currentMode = 1;
         // Throws unless imageView2 holds a BitmapDrawable. 56 is the request code the result

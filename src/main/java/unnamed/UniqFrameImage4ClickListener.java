@@ -24,25 +24,25 @@ public class UniqFrameImage4ClickListener implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
         N_uniqframeeditor.isPorterMode = false;
-        // firstSwapViewId and gridColumns hold the last two distinct view ids clicked, older
+        // firstSwapViewId and secondSwapViewId hold the last two distinct view ids clicked, older
         // first. imageLoaded and isFirstLaunch hold each one's flag, which is false here. Zero is
         // empty.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
             // For example, Image3 then Image4 fills both slots, and a third click on Image2 leaves
             // Image4 and Image2.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
         }
         // currentMode is this slot's index in photoBitmaps.
         N_uniqframeeditor.currentMode = 3;

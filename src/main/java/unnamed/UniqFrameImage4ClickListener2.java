@@ -27,22 +27,22 @@ public class UniqFrameImage4ClickListener2 implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
         N_uniqframeeditor.isPorterMode = false;
         // Zero means no slot is recorded. The first tap fills firstSwapViewId and a second,
-        // different tap fills gridColumns. After that, each tap that differs from firstSwapViewId
-        // shifts gridColumns into firstSwapViewId and carries isFirstLaunch into imageLoaded.
+        // different tap fills secondSwapViewId. After that, each tap that differs from firstSwapViewId
+        // shifts secondSwapViewId into firstSwapViewId and carries isFirstLaunch into imageLoaded.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
         }
         N_uniqframeeditor.currentMode = 3;
         // Throws if the slot's drawable is null or is not a BitmapDrawable.

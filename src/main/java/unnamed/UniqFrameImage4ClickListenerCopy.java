@@ -24,25 +24,25 @@ public class UniqFrameImage4ClickListenerCopy implements View.OnClickListener {
         editor.hideEditorViews();
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image4;
         N_uniqframeeditor.isPorterMode = false;
-        // The two ids act as a short history: firstSwapViewId is older, gridColumns is newer, and
+        // The two ids act as a short history: firstSwapViewId is older, secondSwapViewId is newer, and
         // zero means empty. imageLoaded and isFirstLaunch carry each entry's flag, which is false
         // for this listener.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-        } else if (N_uniqframeeditor.gridColumns == 0) {
+        } else if (N_uniqframeeditor.secondSwapViewId == 0) {
             // Clicking the recorded view again changes nothing.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image4
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image4) {
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image4) {
             // Shift: the newer entry becomes the older one and Image4 takes the newer slot.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = false;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
         }
         N_uniqframeeditor.currentMode = 3;
         // Throws unless imageView4 holds a BitmapDrawable.

@@ -30,26 +30,26 @@ public class UniqFrameImageClickListener implements View.OnClickListener {
         if(N_uniqframeeditor.firstSwapViewId == 0)
         {
             N_uniqframeeditor.imageLoaded = true;
-            // Zero means empty. firstSwapViewId keeps the older slot id and gridColumns the newer
+            // Zero means empty. firstSwapViewId keeps the older slot id and secondSwapViewId the newer
             // one, paired with imageLoaded and isFirstLaunch.
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
         }
-        else if(N_uniqframeeditor.gridColumns == 0 )
+        else if(N_uniqframeeditor.secondSwapViewId == 0 )
         {
             if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = true;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         }
         else if(N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                && N_uniqframeeditor.gridColumns != R.id.iv_Image3)
+                && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3)
         {
             // When both are filled, the ids shift down. Selecting A, B, C leaves firstSwapViewId
-            // at B and gridColumns at C.
-            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+            // at B and secondSwapViewId at C.
+            N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
             N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
             N_uniqframeeditor.isFirstLaunch = true;
-            N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+            N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
         }
         N_uniqframeeditor.currentMode = 2;
         // This throws unless porterImage3 holds a BitmapDrawable.

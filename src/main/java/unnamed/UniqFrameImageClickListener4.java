@@ -30,24 +30,24 @@ public class UniqFrameImageClickListener4 implements View.OnClickListener {
 		if (N_uniqframeeditor.firstSwapViewId == 0) {
 			N_uniqframeeditor.imageLoaded = false;
 			N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-		} else if (N_uniqframeeditor.gridColumns == 0) {
+		} else if (N_uniqframeeditor.secondSwapViewId == 0) {
 			// Tapping iv_Image3 while it is already the first id leaves the pair unchanged.
 			if (N_uniqframeeditor.firstSwapViewId == R.id.iv_Image3) {
 			} else {
 				N_uniqframeeditor.isFirstLaunch = false;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 			}
 		} else {
 			if (N_uniqframeeditor.firstSwapViewId == R.id.iv_Image3
-					|| N_uniqframeeditor.gridColumns == R.id.iv_Image3) {
+					|| N_uniqframeeditor.secondSwapViewId == R.id.iv_Image3) {
 			} else {
 				// Both slots full: the older id moves to firstSwapViewId and iv_Image3 becomes
-				// gridColumns; imageLoaded follows firstSwapViewId, isFirstLaunch follows
-				// gridColumns. E.g. (A, B) becomes (B, iv_Image3).
-				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+				// secondSwapViewId; imageLoaded follows firstSwapViewId, isFirstLaunch follows
+				// secondSwapViewId. E.g. (A, B) becomes (B, iv_Image3).
+				N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
 				N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
 				N_uniqframeeditor.isFirstLaunch = false;
-				N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+				N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
 			}
 		}
 

@@ -22,24 +22,24 @@ public class UniqFrameImageClickListenerAlt implements View.OnClickListener {
         editor.hideEditorViews();
         editor.galleryTargetViewId = R.id.iv_Image1;
         editor.isPorterMode = false;
-        // firstSwapViewId and gridColumns serve here as two slots of clicked view ids, 0 meaning
+        // firstSwapViewId and secondSwapViewId serve here as two slots of clicked view ids, 0 meaning
         // empty.
         if (editor.firstSwapViewId == 0) {
             editor.imageLoaded = false;
             editor.firstSwapViewId = R.id.iv_Image1;
-        } else if (editor.gridColumns == 0) {
+        } else if (editor.secondSwapViewId == 0) {
             // Repeating the first id leaves the second slot empty.
             if (editor.firstSwapViewId != R.id.iv_Image1) {
                 editor.isFirstLaunch = false;
-                editor.gridColumns = R.id.iv_Image1;
+                editor.secondSwapViewId = R.id.iv_Image1;
             }
         } else if (editor.firstSwapViewId != R.id.iv_Image1
-                && editor.gridColumns != R.id.iv_Image1) {
+                && editor.secondSwapViewId != R.id.iv_Image1) {
             // Both full: the second slot and its flag move to the first; this id fills the second.
-            editor.firstSwapViewId = editor.gridColumns;
+            editor.firstSwapViewId = editor.secondSwapViewId;
             editor.imageLoaded = editor.isFirstLaunch;
             editor.isFirstLaunch = false;
-            editor.gridColumns = R.id.iv_Image1;
+            editor.secondSwapViewId = R.id.iv_Image1;
         }
         editor.currentMode = 0;
         // Throws unless the drawable is a BitmapDrawable.

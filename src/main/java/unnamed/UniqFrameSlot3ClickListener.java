@@ -24,25 +24,25 @@ public class UniqFrameSlot3ClickListener implements View.OnClickListener {
         N_uniqframeeditor.galleryTargetViewId = R.id.iv_Image3;
         N_uniqframeeditor.isPorterMode = false;
 
-        // firstSwapViewId and gridColumns keep the ids of the last two slots picked, with 0
+        // firstSwapViewId and secondSwapViewId keep the ids of the last two slots picked, with 0
         // meaning empty. For example, picks A, B, C leave B and C.
         if (N_uniqframeeditor.firstSwapViewId == 0) {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image3;
-        } else if(N_uniqframeeditor.gridColumns == 0) {
+        } else if(N_uniqframeeditor.secondSwapViewId == 0) {
             // A repeat of the first pick is ignored.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3) {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         } else {
             // The older pick drops out. The newer id and its isFirstLaunch flag move forward.
             if (N_uniqframeeditor.firstSwapViewId != R.id.iv_Image3
-                    && N_uniqframeeditor.gridColumns != R.id.iv_Image3) {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId != R.id.iv_Image3) {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image3;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image3;
             }
         }
         N_uniqframeeditor.currentMode = 2;

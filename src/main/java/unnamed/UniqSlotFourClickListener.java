@@ -10,7 +10,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_uniqimageeditor;
 import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
- * Opens the image editor for iv_Image4 after updating the id history firstSwapViewId, gridColumns;
+ * Opens the image editor for iv_Image4 after updating the id history firstSwapViewId, secondSwapViewId;
  * 0 marks an empty entry.
  */
 public class UniqSlotFourClickListener implements View.OnClickListener {
@@ -31,22 +31,22 @@ public class UniqSlotFourClickListener implements View.OnClickListener {
         {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image4;
-        }  else if (N_uniqframeeditor.gridColumns==0)
+        }  else if (N_uniqframeeditor.secondSwapViewId==0)
         {
             if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image4)
             {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }
         } else {
             // Full history: the second id and its flag shift to first, and iv_Image4 becomes
             // second. Example: (A,B) gives (B, iv_Image4). Skipped if this view is first.
             if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image4
-                    && N_uniqframeeditor.gridColumns!= R.id.iv_Image4)  {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId!= R.id.iv_Image4)  {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image4;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image4;
             }}
 
         N_uniqframeeditor.currentMode = 3;

@@ -11,7 +11,7 @@ import com.torledex.Collage.PhotoCollageMaker_3D.R;
 
 /**
  * Opens the image editor for iv_Image1, first recording the id in a two-entry history:
- * firstSwapViewId, then gridColumns, with 0 meaning empty.
+ * firstSwapViewId, then secondSwapViewId, with 0 meaning empty.
  */
 public class UniqSlotOneClickListener implements View.OnClickListener {
     public final N_uniqframeeditor frameEditor;
@@ -31,21 +31,21 @@ public class UniqSlotOneClickListener implements View.OnClickListener {
         {
             N_uniqframeeditor.imageLoaded = false;
             N_uniqframeeditor.firstSwapViewId = R.id.iv_Image1;
-        }  else if (N_uniqframeeditor.gridColumns==0)
+        }  else if (N_uniqframeeditor.secondSwapViewId==0)
         {
             if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image1)
             {
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }
         } else {
             // Clicking the view already first changes nothing.
             if(N_uniqframeeditor.firstSwapViewId!= R.id.iv_Image1
-                    && N_uniqframeeditor.gridColumns!= R.id.iv_Image1)  {
-                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.gridColumns;
+                    && N_uniqframeeditor.secondSwapViewId!= R.id.iv_Image1)  {
+                N_uniqframeeditor.firstSwapViewId = N_uniqframeeditor.secondSwapViewId;
                 N_uniqframeeditor.imageLoaded = N_uniqframeeditor.isFirstLaunch;
                 N_uniqframeeditor.isFirstLaunch = false;
-                N_uniqframeeditor.gridColumns = R.id.iv_Image1;
+                N_uniqframeeditor.secondSwapViewId = R.id.iv_Image1;
             }}
 
         N_uniqframeeditor.currentMode = 0;

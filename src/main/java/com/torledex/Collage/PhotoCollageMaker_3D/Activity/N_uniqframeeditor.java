@@ -489,7 +489,7 @@ import unnamed.WheelType;
 @SuppressLint("WrongConstant")
 public class N_uniqframeeditor extends BaseActivity implements View.OnClickListener, CollageCallback {
     public static int firstSwapViewId;
-    public static int gridColumns;
+    public static int secondSwapViewId;
     public static Bitmap backgroundBitmap;
     public static boolean imageLoaded;
     public static boolean isPorterMode;
@@ -3055,11 +3055,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
             case R.id.ly_text:
                 showTextDialog();
                 return;
-            // firstSwapViewId and gridColumns hold the view ids of the two views to swap. A 0 in
+            // firstSwapViewId and secondSwapViewId hold the view ids of the two views to swap. A 0 in
             // either means no choice has been made yet, and the click does nothing.
             case R.id.swip:
                 // swaps the bitmaps of the two chosen views, each either a porter or a touch view
-                if (firstSwapViewId != 0 && gridColumns != 0) {
+                if (firstSwapViewId != 0 && secondSwapViewId != 0) {
                     // The two flags set each view's type. imageLoaded makes the first id a
                     // PorterShapeImageView, and isFirstLaunch makes the second one. Both true
                     // gives porter/porter, both false gives touch/touch, true/false gives
@@ -3069,7 +3069,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     // listeners.
                     if (imageLoaded && isFirstLaunch) {
                         PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSwapViewId);
-                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(gridColumns);
+                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(secondSwapViewId);
                         // The first bitmap is read before the first view is overwritten; reversing
                         // these steps would put the same bitmap in both views. Both drawables must
                         // be BitmapDrawable instances or the cast throws. Only the views change
@@ -3080,21 +3080,21 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                         return;
                     } else if (!imageLoaded && !isFirstLaunch) {
                         TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(firstSwapViewId);
-                        TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(gridColumns);
+                        TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(secondSwapViewId);
                         Bitmap bitmap2 = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         imageView1.setImageBitmap(((BitmapDrawable) imageView2.getDrawable()).getBitmap());
                         imageView2.setImageBitmap(bitmap2);
                         return;
                     } else if (imageLoaded && !isFirstLaunch) {
                         PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSwapViewId);
-                        TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(gridColumns);
+                        TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(secondSwapViewId);
                         Bitmap bitmap3 = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         porterImage1.setImageBitmap(((BitmapDrawable) imageView2.getDrawable()).getBitmap());
                         imageView2.setImageBitmap(bitmap3);
                         return;
                     } else {
                         TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(firstSwapViewId);
-                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(gridColumns);
+                        PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(secondSwapViewId);
                         Bitmap bitmap4 = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         imageView1.setImageBitmap(((BitmapDrawable) porterImage2.getDrawable()).getBitmap());
                         porterImage2.setImageBitmap(bitmap4);
@@ -3123,7 +3123,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         super.onCreate(bundle);
         setContentView(R.layout.main3dlayout);
         // The swap record is static: slots of an earlier editor are not in this one.
-        firstSwapViewId = gridColumns = 0;
+        firstSwapViewId = secondSwapViewId = 0;
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         bannerLayout = (LinearLayout) findViewById(R.id.baannnerbottom);
