@@ -26,7 +26,7 @@ public class Frame3dImage1ClickListener2 implements View.OnClickListener {
         frameEditor.owner.hideSubFunctions();
         N_3dframeeditor.currentIndex = R.id.iv_Image1;
         N_3dframeeditor.isSaving = false;
-        // 0 means an empty entry. firstIsShape and isAdShown go with the two entries and are set
+        // 0 means an empty entry. firstIsShape and secondIsShape go with the two entries and are set
         // to false here. When both are full, a new id drops the older one: A, B then C leaves B,
         // C.
         if (N_3dframeeditor.frameWidth == 0) {
@@ -34,13 +34,13 @@ public class Frame3dImage1ClickListener2 implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

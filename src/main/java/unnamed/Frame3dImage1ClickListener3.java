@@ -24,19 +24,19 @@ public class Frame3dImage1ClickListener3 implements View.OnClickListener {
 
         // Zero means unset. The first tap stores frameWidth and a different second tap stores
         // frameHeight. Later taps that differ from frameWidth shift frameHeight into frameWidth
-        // and carry isAdShown into firstIsShape.
+        // and carry secondIsShape into firstIsShape.
         if (editor.frameWidth == 0) {
             editor.firstIsShape = false;
             editor.frameWidth = R.id.iv_Image1;
         } else if (editor.frameHeight == 0) {
             if (editor.frameWidth != R.id.iv_Image1) {
-                editor.isAdShown = false;
+                editor.secondIsShape = false;
                 editor.frameHeight = R.id.iv_Image1;
             }
         } else if (editor.frameHeight != R.id.iv_Image1) {
             editor.frameWidth = editor.frameHeight;
-            editor.firstIsShape = editor.isAdShown;
-            editor.isAdShown = false;
+            editor.firstIsShape = editor.secondIsShape;
+            editor.secondIsShape = false;
             editor.frameHeight = R.id.iv_Image1;
         }
 

@@ -34,15 +34,15 @@ public class Frame3dImage2ClickListener implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else {
 
             if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
 
             }

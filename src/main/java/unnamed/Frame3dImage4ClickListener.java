@@ -22,20 +22,20 @@ public class Frame3dImage4ClickListener implements  View.OnClickListener  {
         N_3dframeeditor.currentIndex = R.id.iv_Image4;
         N_3dframeeditor.isSaving = false;
         // Keeps the last two distinct slots tapped: frameWidth is the earlier one, frameHeight the
-        // later one, and 0 means none yet. firstIsShape and isAdShown hold each slot's flag. Taps
+        // later one, and 0 means none yet. firstIsShape and secondIsShape hold each slot's flag. Taps
         // on 1, 4, 6 leave frameWidth=iv_Image1→iv_Image4 and frameHeight=iv_Image6.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

@@ -23,19 +23,19 @@ public class Frame3dImage6ClickListener implements  View.OnClickListener {
         N_3dframeeditor.isSaving = true;
         // Same two-slot tracking as the touch slots, but this shape slot records true. Taps on 1
         // then 6 give frameWidth=iv_Image1 with firstIsShape false, and frameHeight=iv_Image6 with
-        // isAdShown true.
+        // secondIsShape true.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image6;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image6) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image6;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image6) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
         N_3dframeeditor.selectedIndex = 5;

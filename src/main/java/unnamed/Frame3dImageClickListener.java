@@ -36,7 +36,7 @@ public class Frame3dImageClickListener implements View.OnClickListener {
         else if(N_3dframeeditor.frameHeight == 0 )
         {
             if(N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         }
@@ -45,8 +45,8 @@ public class Frame3dImageClickListener implements View.OnClickListener {
             // When both are filled, the ids shift down. Selecting A, B, C leaves frameWidth at B
             // and frameHeight at C.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
         N_3dframeeditor.selectedIndex = 4;

@@ -46,7 +46,7 @@ public class Frame3dImageClickListener2 implements View.OnClickListener {
 
             }
             else {
-                editor.isAdShown=false;
+                editor.secondIsShape=false;
                 editor.frameHeight=R.id.iv_Image6;
             }
         }
@@ -61,8 +61,8 @@ public class Frame3dImageClickListener2 implements View.OnClickListener {
                 // height=B, then a click on Image6 gives width=B and height=Image6. Each flag
                 // moves with its id.
                 editor.frameWidth  =editor.frameHeight;
-                editor.firstIsShape=editor.isAdShown;
-                editor.isAdShown=false;
+                editor.firstIsShape=editor.secondIsShape;
+                editor.secondIsShape=false;
                 editor.frameHeight=R.id.iv_Image6;
             }
         }

@@ -25,21 +25,21 @@ public class Frame3dSlotImage3ClickListener implements View.OnClickListener {
 
 
         N_3dframeeditor.isSaving = false;
-        // firstIsShape travels with frameWidth and isAdShown with frameHeight, so shifting the ids
+        // firstIsShape travels with frameWidth and secondIsShape with frameHeight, so shifting the ids
         // shifts the flags too. This slot always writes false.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
             if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
 
             }

@@ -31,14 +31,14 @@ public class FrameEditorImage1ClickListener3 implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             // When both are set, the older pick drops out and its flag moves down with it.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

@@ -25,21 +25,21 @@ public class FrameEditorImage1ToggleClickListener implements View.OnClickListene
         N_3dframeeditor.currentIndex = R.id.iv_Image1;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight keep the last two distinct slot ids, with zero meaning unset.
-        // firstIsShape and isAdShown each travel with their slot.
+        // firstIsShape and secondIsShape each travel with their slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             // With both set, the older entry is dropped and the newer one moves up, carrying its
             // flag.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

@@ -21,20 +21,20 @@ public class FrameEditorImage2ClickListener implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving =false;
         // frameWidth and frameHeight hold the last two picked view ids, older first, with 0
-        // meaning unset. firstIsShape and isAdShown are their flags, false for this slot. For
+        // meaning unset. firstIsShape and secondIsShape are their flags, false for this slot. For
         // example, Image1, Image5, then Image2 leave frameWidth=Image5 and frameHeight=Image2.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         N_3dframeeditor.selectedIndex = 1;

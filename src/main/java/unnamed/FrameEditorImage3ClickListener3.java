@@ -32,14 +32,14 @@ public class FrameEditorImage3ClickListener3 implements View.OnClickListener {
             // Reselecting the id held in frameWidth changes nothing.
             if (N_3dframeeditor.frameWidth == R.id.iv_Image1) ;
             else {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             // When both slots are full, frameHeight and its flag shift into the first slot.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
 

@@ -32,13 +32,13 @@ public class FrameEditorImage3ClickListener4 implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
         N_3dframeeditor.selectedIndex = 2;

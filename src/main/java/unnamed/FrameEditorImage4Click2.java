@@ -27,20 +27,20 @@ public class FrameEditorImage4Click2 implements View.OnClickListener
         N_3dframeeditor.currentIndex = R.id.iv_Image4;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight hold the last two ids picked, oldest first, and firstIsShape
-        // and isAdShown move with them. For example, picks A, B, C leave B in frameWidth and C in
+        // and secondIsShape move with them. For example, picks A, B, C leave B in frameWidth and C in
         // frameHeight.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

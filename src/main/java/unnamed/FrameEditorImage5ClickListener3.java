@@ -27,13 +27,13 @@ public class FrameEditorImage5ClickListener3 implements View.OnClickListener {
 
 
         // frameWidth then frameHeight hold the last two distinct slot ids, oldest first, with 0
-        // meaning empty; firstIsShape and isAdShown hold their flags.
+        // meaning empty; firstIsShape and secondIsShape hold their flags.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image5;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
@@ -41,8 +41,8 @@ public class FrameEditorImage5ClickListener3 implements View.OnClickListener {
                 // When both entries are full, frameHeight and its flag move down so this slot
                 // becomes the newest entry.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         }

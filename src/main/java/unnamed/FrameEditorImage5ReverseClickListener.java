@@ -27,13 +27,13 @@ public class FrameEditorImage5ReverseClickListener implements View.OnClickListen
 
 
         // frameWidth then frameHeight keep the last two distinct slot ids, oldest first, with 0 as
-        // empty; firstIsShape and isAdShown keep their flags, false here.
+        // empty; firstIsShape and secondIsShape keep their flags, false here.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image5;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
@@ -41,8 +41,8 @@ public class FrameEditorImage5ReverseClickListener implements View.OnClickListen
                 // When both entries are full, the newer entry and its flag shift down and this
                 // slot takes the newest place.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         }

@@ -31,14 +31,14 @@ public class FrameEditorImage7ClickListener implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image7;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image7) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image7;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image7) {
             // When both are set, the older pick is dropped and its flag shifts along.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
         N_3dframeeditor.selectedIndex = 6;

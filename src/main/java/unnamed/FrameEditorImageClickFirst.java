@@ -32,14 +32,14 @@ public class FrameEditorImageClickFirst implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight == 0) {
             // Clicking the slot already held first changes nothing.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
             // With both slots set, the second shifts into first along with its flag.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
 

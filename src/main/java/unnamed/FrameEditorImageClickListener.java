@@ -22,20 +22,20 @@ public class FrameEditorImageClickListener implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving = false;
         // frameWidth and frameHeight hold the last two distinct slots tapped, older first, with 0
-        // meaning empty. firstIsShape and isAdShown hold the matching flags, which is false for
+        // meaning empty. firstIsShape and secondIsShape hold the matching flags, which is false for
         // this slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         N_3dframeeditor.selectedIndex = 1;

@@ -26,19 +26,19 @@ public class FrameEditorImageClickListener2 implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image7;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight keep the last two distinct slot ids, with flags firstIsShape
-        // and isAdShown, and 0 means empty. Holding A then B, clicking C leaves B then C.
+        // and secondIsShape, and 0 means empty. Holding A then B, clicking C leaves B then C.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image7;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image7) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image7;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image7) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
         N_3dframeeditor.selectedIndex = 6;

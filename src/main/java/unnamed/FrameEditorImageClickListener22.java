@@ -21,22 +21,22 @@ public class FrameEditorImageClickListener22 implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight hold the last two distinct slot ids picked, older first.
-        // firstIsShape and isAdShown hold the matching flag, which is true for this slot.
+        // firstIsShape and secondIsShape hold the matching flag, which is true for this slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             // Picking the same slot again while only one is recorded changes nothing.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             // With both recorded, the newer entry moves into the older place and this slot becomes
             // the newer. Tapping the newer one again changes nothing.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         N_3dframeeditor.selectedIndex = 1;

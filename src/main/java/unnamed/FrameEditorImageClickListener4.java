@@ -28,15 +28,15 @@ public class FrameEditorImageClickListener4 implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight == 0) {
             // Picking the recorded slot again while only one entry exists changes nothing.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             // The newer entry shifts into the older place, then this slot becomes the newer one,
             // with flag false.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

@@ -30,7 +30,7 @@ public class FrameEditorImageClickListener5 implements android.view.View.OnClick
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
 
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
@@ -38,8 +38,8 @@ public class FrameEditorImageClickListener5 implements android.view.View.OnClick
             // Drops the oldest pick. With (A, B) held, picking C gives (B, C), and B's flag moves
             // along with it. Picking the view already in frameHeight changes nothing.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

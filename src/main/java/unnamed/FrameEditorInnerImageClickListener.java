@@ -30,7 +30,7 @@ public class FrameEditorInnerImageClickListener implements android.view.View.OnC
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
@@ -38,8 +38,8 @@ public class FrameEditorInnerImageClickListener implements android.view.View.OnC
             // Both click listeners store R.id.iv_Image1, so only the flag tells the two views
             // apart.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

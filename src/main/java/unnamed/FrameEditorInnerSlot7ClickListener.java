@@ -30,15 +30,15 @@ public class FrameEditorInnerSlot7ClickListener implements View.OnClickListener 
             N_3dframeeditor.frameWidth = R.id.iv_Image7;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image7) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image7;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image7) {
             // When both are filled, the newer id moves first. Example: after Image1 then Image4,
             // picking Image7 gives frameWidth = iv_Image4 and frameHeight = iv_Image7.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
         N_3dframeeditor.selectedIndex = 6;

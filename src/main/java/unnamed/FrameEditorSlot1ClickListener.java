@@ -27,22 +27,22 @@ public class FrameEditorSlot1ClickListener implements View.OnClickListener {
         frameEditor.currentIndex = R.id.iv_Image1;
         frameEditor.isSaving = false;
         // frameWidth and frameHeight hold the ids of the two latest picked slots, with 0 meaning
-        // empty. A new pick starts with its flag (firstIsShape or isAdShown) set to false.
+        // empty. A new pick starts with its flag (firstIsShape or secondIsShape) set to false.
         if (frameEditor.frameWidth == 0) {
             frameEditor.firstIsShape = false;
             frameEditor.frameWidth = R.id.iv_Image1;
         } else if (frameEditor.frameHeight == 0) {
             // Picking the slot already held in frameWidth leaves both ids unchanged.
             if (frameEditor.frameWidth != R.id.iv_Image1) {
-                frameEditor.isAdShown = false;
+                frameEditor.secondIsShape = false;
                 frameEditor.frameHeight = R.id.iv_Image1;
             }
         } else if (frameEditor.frameHeight != R.id.iv_Image1) {
             // When both are filled, the newer id moves to first place. Example: after Image4 then
             // Image7, picking Image1 gives frameWidth = iv_Image7 and frameHeight = iv_Image1.
             frameEditor.frameWidth = frameEditor.frameHeight;
-            frameEditor.firstIsShape = frameEditor.isAdShown;
-            frameEditor.isAdShown = false;
+            frameEditor.firstIsShape = frameEditor.secondIsShape;
+            frameEditor.secondIsShape = false;
             frameEditor.frameHeight = R.id.iv_Image1;
         }
         frameEditor.selectedIndex = 0;

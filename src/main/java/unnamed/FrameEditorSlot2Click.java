@@ -35,7 +35,7 @@ public class FrameEditorSlot2Click implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else {
@@ -43,8 +43,8 @@ public class FrameEditorSlot2Click implements View.OnClickListener {
                 // The older entry drops out: iv_Image1, iv_Image3 becomes iv_Image3, iv_Image2,
                 // and the flags shift alongside.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         }

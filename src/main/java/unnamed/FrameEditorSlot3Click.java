@@ -36,7 +36,7 @@ public class FrameEditorSlot3Click implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight == 0) {
             // Tapping the slot already held in frameWidth leaves the history as it is.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
@@ -44,8 +44,8 @@ public class FrameEditorSlot3Click implements View.OnClickListener {
                 // The older entry drops out: iv_Image1, iv_Image2 becomes iv_Image2, iv_Image3,
                 // and the flags shift alongside.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         }

@@ -36,7 +36,7 @@ public class FrameEditorSlot4Click implements View.OnClickListener{
         } else {
             if (N_3dframeeditor.frameHeight == 0) {
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image4;
                 }
             } else {
@@ -44,8 +44,8 @@ public class FrameEditorSlot4Click implements View.OnClickListener{
                     // The older entry drops out: iv_Image1, iv_Image2 becomes iv_Image2,
                     // iv_Image4, and the flags shift alongside.
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image4;
                 }
             }

@@ -27,22 +27,22 @@ public class FrameEditorSlot4ClickListenerAlt implements View.OnClickListener {
         frameEditor.currentIndex = R.id.iv_Image4;
         frameEditor.isSaving = false;
         // frameWidth and frameHeight hold the ids of the two latest picked slots, with 0 meaning
-        // empty. A new pick starts with its flag (firstIsShape or isAdShown) set to false.
+        // empty. A new pick starts with its flag (firstIsShape or secondIsShape) set to false.
         if (frameEditor.frameWidth == 0) {
             frameEditor.firstIsShape = false;
             frameEditor.frameWidth = R.id.iv_Image4;
         } else if (frameEditor.frameHeight == 0) {
             // Picking the slot already held in frameWidth leaves both ids unchanged.
             if (frameEditor.frameWidth != R.id.iv_Image4) {
-                frameEditor.isAdShown = false;
+                frameEditor.secondIsShape = false;
                 frameEditor.frameHeight = R.id.iv_Image4;
             }
         } else if (frameEditor.frameHeight != R.id.iv_Image4) {
             // When both are filled, the newer id moves to first place. Example: after Image1 then
             // Image7, picking Image4 gives frameWidth = iv_Image7 and frameHeight = iv_Image4.
             frameEditor.frameWidth = frameEditor.frameHeight;
-            frameEditor.firstIsShape = frameEditor.isAdShown;
-            frameEditor.isAdShown = false;
+            frameEditor.firstIsShape = frameEditor.secondIsShape;
+            frameEditor.secondIsShape = false;
             frameEditor.frameHeight = R.id.iv_Image4;
         }
         frameEditor.selectedIndex = 3;

@@ -30,13 +30,13 @@ public class FrameEditorSlot4ToggleClick implements View.OnClickListener {
         // Keep track of the two most recently selected slots
         if(N_3dframeeditor.frameWidth == 0){
             // A true flag tags this history entry as the shape view; firstIsShape holds the older
-            // entry's flag, isAdShown the newer one's.
+            // entry's flag, secondIsShape the newer one's.
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         }else {
             if (N_3dframeeditor.frameHeight == 0) {
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                    N_3dframeeditor.isAdShown = true;
+                    N_3dframeeditor.secondIsShape = true;
                     N_3dframeeditor.frameHeight = R.id.iv_Image4;
                 }
             } else {
@@ -44,8 +44,8 @@ public class FrameEditorSlot4ToggleClick implements View.OnClickListener {
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                     // The newer flag must be copied down before the next line overwrites it;
                     // swapping the two lines would lose it.
-                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                    N_3dframeeditor.isAdShown = true;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                    N_3dframeeditor.secondIsShape = true;
                     N_3dframeeditor.frameHeight = R.id.iv_Image4;
                 }
             }

@@ -26,19 +26,19 @@ public class FrameEditorSlotClickListener implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving = false;
         // frameWidth and frameHeight keep the last two distinct slot ids, with flags firstIsShape
-        // and isAdShown, and 0 means empty. Holding A then B, clicking C leaves B then C.
+        // and secondIsShape, and 0 means empty. Holding A then B, clicking C leaves B then C.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         N_3dframeeditor.selectedIndex = 1;

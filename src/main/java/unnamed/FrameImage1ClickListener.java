@@ -20,7 +20,7 @@ public class FrameImage1ClickListener implements View.OnClickListener {
         this.editor.hideSubFunctions();
         // frameWidth and frameHeight hold the earlier and later selected slot ids, with 0 meaning
         // empty. With A then B held, picking this slot leaves B then this slot. firstIsShape and
-        // isAdShown move with them, and this slot records true.
+        // secondIsShape move with them, and this slot records true.
         N_3dframeeditor.currentIndex = R.id.iv_Image1;
         N_3dframeeditor.isSaving = true;
         // keep track of the last two selected image slots
@@ -30,12 +30,12 @@ public class FrameImage1ClickListener implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight != 0) {
             if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

@@ -35,7 +35,7 @@ public class FrameImage1ClickListener3
             // Clicking the slot already held as first leaves the second entry empty.
             if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image1)
             {
-                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = true;
+                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape = true;
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else
@@ -44,8 +44,8 @@ public class FrameImage1ClickListener3
             // Full history: the second id and its flag shift to first before this id and a true
             // flag take second. The order of these lines matters.
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
-            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
-            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = true;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape = true;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 0;

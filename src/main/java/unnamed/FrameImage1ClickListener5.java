@@ -28,19 +28,19 @@ public class FrameImage1ClickListener5 implements View.OnClickListener {
         // frameWidth and frameHeight hold clicked slot ids, with 0 meaning empty. The first click
         // fills frameWidth and the next different one fills frameHeight; later ones shift
         // frameHeight into frameWidth. Clicking frameWidth's id again changes nothing.
-        // firstIsShape and isAdShown follow them, true for this slot.
+        // firstIsShape and secondIsShape follow them, true for this slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

@@ -19,7 +19,7 @@ public class FrameImage1ClickListenerInner implements View.OnClickListener {
     public void onClick(View view) {
         this.frameOwner.editor.hideSubFunctions();
         // This uses the same id as FrameImage1ClickListener but records false in firstIsShape or
-        // isAdShown, whichever pairs with the position the id lands in. Reselecting the id held in
+        // secondIsShape, whichever pairs with the position the id lands in. Reselecting the id held in
         // frameWidth changes nothing.
         N_3dframeeditor.currentIndex = R.id.iv_Image1;
         N_3dframeeditor.isSaving = false;
@@ -30,12 +30,12 @@ public class FrameImage1ClickListenerInner implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight != 0) {
             if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

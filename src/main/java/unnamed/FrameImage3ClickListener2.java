@@ -35,7 +35,7 @@ public class FrameImage3ClickListener2
             // Clicking the slot already held as first leaves the second entry empty.
             if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image3)
             {
-                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
+                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape = false;
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else
@@ -44,8 +44,8 @@ public class FrameImage3ClickListener2
             // Full history: the second id and its flag move to first before this id takes second.
             // Reordering these lines would lose the older entry.
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
-            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
-            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
         com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 2;

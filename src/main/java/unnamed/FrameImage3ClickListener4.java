@@ -27,20 +27,20 @@ public class FrameImage3ClickListener4 implements View.OnClickListener {
 
         // frameWidth and frameHeight hold clicked slot ids, with 0 meaning empty. The first click
         // fills frameWidth and the next different one fills frameHeight; later ones shift
-        // frameHeight into frameWidth. firstIsShape and isAdShown follow them, false for this
+        // frameHeight into frameWidth. firstIsShape and secondIsShape follow them, false for this
         // touch slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
         N_3dframeeditor.selectedIndex = 2;

@@ -22,7 +22,7 @@ public class FrameImage4ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.frameOwner.editor.hideSubFunctions();
         // This uses the same two-slot shift as the other slots, but records false. When a third
-        // slot arrives, frameHeight and its flag isAdShown move into frameWidth and firstIsShape
+        // slot arrives, frameHeight and its flag secondIsShape move into frameWidth and firstIsShape
         // before this slot takes the later place.
         N_3dframeeditor.currentIndex = R.id.iv_Image4;
         N_3dframeeditor.isSaving = false;
@@ -33,12 +33,12 @@ public class FrameImage4ClickListener implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight != 0) {
             if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

@@ -27,19 +27,19 @@ public class FrameImage4ClickListener2 implements View.OnClickListener {
 
         // frameWidth and frameHeight hold clicked slot ids, with 0 meaning empty. For example,
         // (iv_Image1, iv_Image2) becomes (iv_Image2, iv_Image4) after this click. firstIsShape and
-        // isAdShown move with them, true for this slot.
+        // secondIsShape move with them, true for this slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

@@ -31,7 +31,7 @@ public class FrameImage5ClickHandler implements View.OnClickListener {
         } else {
             if (N_3dframeeditor.frameHeight == 0) {
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image5;
                 }
             } else if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
@@ -39,8 +39,8 @@ public class FrameImage5ClickHandler implements View.OnClickListener {
                 // The oldest entry drops out: frameHeight and its flag move down, and this slot
                 // becomes the newest. Clicks on A, B, C give (A,B), then (B,C).
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
 
 

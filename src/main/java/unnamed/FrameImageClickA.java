@@ -27,20 +27,20 @@ public class FrameImageClickA implements View.OnClickListener {
         N_3dframeeditor.isSaving = false;
 
         // frameWidth and frameHeight hold the ids of the last two different slots tapped, with 0
-        // meaning empty. Resource ids are never 0. firstIsShape and isAdShown say whether each
+        // meaning empty. Resource ids are never 0. firstIsShape and secondIsShape say whether each
         // slot was a shape view; false here.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
 

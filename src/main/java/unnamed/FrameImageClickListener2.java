@@ -25,20 +25,20 @@ public class FrameImageClickListener2 implements View.OnClickListener {
         // Keep the last two selected views; when both slots are taken the older one is dropped
         if (N_3dframeeditor.frameWidth == 0) {
             // frameWidth and frameHeight hold view ids, with 0 meaning empty. firstIsShape and
-            // isAdShown are their flags and move with them when the slots shift.
+            // secondIsShape are their flags and move with them when the slots shift.
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image6;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image6) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image6;
             }
         } else {
             if (N_3dframeeditor.frameHeight != R.id.iv_Image6) {
                 // With slots (iv_Image2, iv_Image3), a click here leaves (iv_Image3, iv_Image6).
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image6;
             }
         }

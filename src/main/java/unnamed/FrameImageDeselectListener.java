@@ -34,15 +34,15 @@ public class FrameImageDeselectListener implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight == 0) {
             // The second slot is filled only by a different id.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
             // When both slots are full, the older id drops out. For example X, Y then Image5 gives
             // Y, Image5, and the flags shift alongside.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
         N_3dframeeditor.selectedIndex = 4;

@@ -32,7 +32,7 @@ public class FrameOpenImageClickListener implements View.OnClickListener {
             N_3dframeeditor.frameWidth =  R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if(N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight =  R.id.iv_Image2;
             }
         } else {
@@ -40,8 +40,8 @@ public class FrameOpenImageClickListener implements View.OnClickListener {
                 // Both entries full: the oldest drops out, so (A, B) plus C gives (B, C), and B's
                 // flag moves with it.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight =  R.id.iv_Image2;
             }
         }

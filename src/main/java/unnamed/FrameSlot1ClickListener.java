@@ -35,7 +35,7 @@ public class FrameSlot1ClickListener
             // Clicking the slot already held as first leaves the second entry empty.
             if (com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth != R.id.iv_Image1)
             {
-                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
+                com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape = false;
                 com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else
@@ -44,8 +44,8 @@ public class FrameSlot1ClickListener
             // Full history: the second id and its flag move to first before this id takes second.
             // Changing this order would drop the wrong entry.
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
-            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
-            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown = false;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape = com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
+            com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape = false;
             com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex = 0;

@@ -31,7 +31,7 @@ public class FrameSlot2ClickListener4 implements View.OnClickListener{
         }else {
             if (editor.frameHeight == 0) {
                 if (editor.frameWidth != R.id.iv_Image2) {
-                    editor.isAdShown = false;
+                    editor.secondIsShape = false;
                     editor.frameHeight = R.id.iv_Image2;
                 }
             }else{
@@ -39,8 +39,8 @@ public class FrameSlot2ClickListener4 implements View.OnClickListener{
                     // Picks A, B, then this slot leave frameWidth=B and frameHeight set to this
                     // slot's id.
                     editor.frameWidth = editor.frameHeight;
-                    editor.firstIsShape = editor.isAdShown;
-                    editor.isAdShown = false;
+                    editor.firstIsShape = editor.secondIsShape;
+                    editor.secondIsShape = false;
                     editor.frameHeight = R.id.iv_Image2;
                 }
             }

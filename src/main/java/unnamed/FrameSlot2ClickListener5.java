@@ -5,7 +5,7 @@ import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth;
-import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isSaving;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex;
 
@@ -46,7 +46,7 @@ public class FrameSlot2ClickListener5 implements View.OnClickListener {
         } else if (frameHeight == 0) {
             // Picking the slot already held in frameWidth changes nothing.
             if (frameWidth != R.id.iv_Image2) {
-                isAdShown = false;
+                secondIsShape = false;
                 frameHeight = R.id.iv_Image2;
             }
         } else {
@@ -54,8 +54,8 @@ public class FrameSlot2ClickListener5 implements View.OnClickListener {
                 // Shift example: after iv_Image1 then iv_Image3, this leaves frameWidth =
                 // iv_Image3 and frameHeight = iv_Image2.
                 frameWidth = frameHeight;
-                firstIsShape = isAdShown;
-                isAdShown = false;
+                firstIsShape = secondIsShape;
+                secondIsShape = false;
                 frameHeight = R.id.iv_Image2;
             }
         }

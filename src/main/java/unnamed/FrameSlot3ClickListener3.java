@@ -22,19 +22,19 @@ public class FrameSlot3ClickListener3 implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image3;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight hold the ids of the last two slots picked, oldest first, with
-        // 0 meaning empty. firstIsShape and isAdShown hold a flag for each, true for this slot.
+        // 0 meaning empty. firstIsShape and secondIsShape hold a flag for each, true for this slot.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
         N_3dframeeditor.selectedIndex = 2;

@@ -5,7 +5,7 @@ import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth;
-import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isSaving;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex;
 
@@ -40,13 +40,13 @@ public class FrameSlot3ResetClickListener implements View.OnClickListener {
         // remember the last two distinct slots that were picked
         if (frameWidth == 0) {
             // Zero means empty, since resource ids are never zero. Each stored id is paired with a
-            // flag, set false here: frameWidth with firstIsShape, frameHeight with isAdShown.
+            // flag, set false here: frameWidth with firstIsShape, frameHeight with secondIsShape.
             firstIsShape = false;
             frameWidth = R.id.iv_Image3;
         } else if (frameHeight == 0) {
             // Picking the slot already held in frameWidth changes nothing.
             if (frameWidth != R.id.iv_Image3) {
-                isAdShown = false;
+                secondIsShape = false;
                 frameHeight = R.id.iv_Image3;
             }
         } else {
@@ -55,8 +55,8 @@ public class FrameSlot3ResetClickListener implements View.OnClickListener {
                 // iv_Image1 and then iv_Image2, this leaves frameWidth = iv_Image2 and frameHeight
                 // = iv_Image3.
                 frameWidth = frameHeight;
-                firstIsShape = isAdShown;
-                isAdShown = false;
+                firstIsShape = secondIsShape;
+                secondIsShape = false;
                 frameHeight = R.id.iv_Image3;
             }
         }

@@ -24,20 +24,20 @@ public class FrameSlot3SelectClickListener implements View.OnClickListener {
         N_3dframeeditor.isSaving = true;
 
         // frameWidth and frameHeight keep the last two tapped slot ids, older first, 0 meaning
-        // empty; firstIsShape and isAdShown hold each entry's flag, true here. Tapping the older
+        // empty; firstIsShape and secondIsShape hold each entry's flag, true here. Tapping the older
         // id again changes nothing.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image3;
         }
 

@@ -5,7 +5,7 @@ import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth;
-import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isSaving;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex;
 
@@ -43,7 +43,7 @@ public class FrameSlot3WrapperClickListener implements View.OnClickListener {
         // remember the last two distinct slots that were picked
         if (frameWidth == 0) {
             // Zero means empty, since resource ids are never zero. Each stored id is paired with a
-            // flag, set true here: frameWidth with firstIsShape, frameHeight with isAdShown.
+            // flag, set true here: frameWidth with firstIsShape, frameHeight with secondIsShape.
             firstIsShape = true;
             frameWidth = R.id.iv_Image3;
         } else if (frameHeight == 0) {
@@ -51,7 +51,7 @@ public class FrameSlot3WrapperClickListener implements View.OnClickListener {
             // Picking the slot already held in frameWidth changes nothing.
             if (frameWidth != R.id.iv_Image3) {
 
-                isAdShown = true;
+                secondIsShape = true;
                 frameHeight = R.id.iv_Image3;
             }
         }
@@ -63,8 +63,8 @@ public class FrameSlot3WrapperClickListener implements View.OnClickListener {
                 // iv_Image1 and then iv_Image2, this leaves frameWidth = iv_Image2 and frameHeight
                 // = iv_Image3.
                 frameWidth = frameHeight;
-                firstIsShape = isAdShown;
-                isAdShown = true;
+                firstIsShape = secondIsShape;
+                secondIsShape = true;
                 frameHeight = R.id.iv_Image3;
             }
         }

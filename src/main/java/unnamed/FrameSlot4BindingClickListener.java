@@ -24,20 +24,20 @@ public class FrameSlot4BindingClickListener implements View.OnClickListener {
         N_3dframeeditor.isSaving = false;
 
         // frameWidth and frameHeight keep the last two tapped slot ids, older first, 0 meaning
-        // empty; firstIsShape and isAdShown hold each entry's flag, false here. Tapping the older
+        // empty; firstIsShape and secondIsShape hold each entry's flag, false here. Tapping the older
         // id again changes nothing.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
 

@@ -22,20 +22,20 @@ public class FrameSlot4ClickListener2 implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image4;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight hold the older and newer of the last two slot ids picked (0
-        // means empty), with their flags in firstIsShape and isAdShown; this slot's flag is true.
+        // means empty), with their flags in firstIsShape and secondIsShape; this slot's flag is true.
         // Picking the slot that is already the older entry changes nothing.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

@@ -33,7 +33,7 @@ public class FrameSlot6ClickListener implements View.OnClickListener{
         }else {
             if (N_3dframeeditor.frameHeight == 0) {
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image6) {
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image6;
                 }
             }else{
@@ -42,8 +42,8 @@ public class FrameSlot6ClickListener implements View.OnClickListener{
                     // and this slot takes frameHeight with a cleared flag. Picks A, B, C leave B
                     // and C.
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image6;
                 }
             }

@@ -22,20 +22,20 @@ public class FrameSlot6ClickListener2 implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image6;
         N_3dframeeditor.isSaving = false;
         // frameWidth and frameHeight hold the older and newer of the last two slot ids picked (0
-        // means empty), with their flags in firstIsShape and isAdShown; this slot's flag is false.
+        // means empty), with their flags in firstIsShape and secondIsShape; this slot's flag is false.
         // Picking the slot that is already the older entry changes nothing.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image6;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image6) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image6;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image6) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image6;
         }
         N_3dframeeditor.selectedIndex = 5;

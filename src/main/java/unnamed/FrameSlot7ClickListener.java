@@ -32,7 +32,7 @@ public class FrameSlot7ClickListener implements View.OnClickListener{
         }else {
             if (editor.frameHeight == 0) {
                 if (editor.frameWidth != R.id.iv_Image7) {
-                    editor.isAdShown = false;
+                    editor.secondIsShape = false;
                     editor.frameHeight = R.id.iv_Image7;
                 }
             }else{
@@ -41,8 +41,8 @@ public class FrameSlot7ClickListener implements View.OnClickListener{
                     // and this slot takes frameHeight. Picks A, B, C leave frameWidth=B and
                     // frameHeight=C.
                     editor.frameWidth = editor.frameHeight;
-                    editor.firstIsShape = editor.isAdShown;
-                    editor.isAdShown = false;
+                    editor.firstIsShape = editor.secondIsShape;
+                    editor.secondIsShape = false;
                     editor.frameHeight = R.id.iv_Image7;
                 }
             }

@@ -22,13 +22,13 @@ public class FrameSlotClickListener implements View.OnClickListener {
         N_3dframeeditor.currentIndex = R.id.iv_Image2;
         N_3dframeeditor.isSaving = true;
         // frameWidth and frameHeight keep the view ids of the last two distinct slots tapped, with
-        // 0 meaning empty. firstIsShape and isAdShown move with them.
+        // 0 meaning empty. firstIsShape and secondIsShape move with them.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image2;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image2;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image2) {
@@ -36,8 +36,8 @@ public class FrameSlotClickListener implements View.OnClickListener {
             // example, iv_Image1 then iv_Image3 becomes iv_Image3 then iv_Image2. Tapping the slot
             // already held second changes nothing.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image2;
         }
         N_3dframeeditor.selectedIndex = 1;

@@ -32,7 +32,7 @@ public class FrameSlotClickListener4 implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image7;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image7) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image7;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image7) {
@@ -40,8 +40,8 @@ public class FrameSlotClickListener4 implements View.OnClickListener {
             // out. Picking A, B, C leaves frameWidth B and frameHeight C, and the flags shift the
             // same way.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image7;
         }
         N_3dframeeditor.selectedIndex = 6;

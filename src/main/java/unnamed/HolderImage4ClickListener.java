@@ -5,7 +5,7 @@ import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.firstIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameHeight;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.frameWidth;
-import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isAdShown;
+import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.secondIsShape;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.isSaving;
 import static com.torledex.Collage.PhotoCollageMaker_3D.Activity.N_3dframeeditor.selectedIndex;
 
@@ -39,15 +39,15 @@ public class HolderImage4ClickListener implements View.OnClickListener {
         } else if (frameHeight == 0) {
             // Tapping the slot already held in frameWidth a second time changes neither record.
             if (frameWidth != currentIndex) {
-                isAdShown = false;
+                secondIsShape = false;
                 frameHeight = currentIndex;
             }
         } else if (frameHeight != currentIndex) {
             // Example: after A then B, tapping C shifts B into frameWidth and C into frameHeight.
-            // firstIsShape inherits B's flag, and isAdShown becomes this listener's false.
+            // firstIsShape inherits B's flag, and secondIsShape becomes this listener's false.
             frameWidth = frameHeight;
-            firstIsShape = isAdShown;
-            isAdShown = false;
+            firstIsShape = secondIsShape;
+            secondIsShape = false;
             frameHeight = currentIndex;
         }
 

@@ -28,13 +28,13 @@ public class Image1ClickListener implements View.OnClickListener {
             N_3dframeeditor.isSaving = false;
             // Remember the last two selected image slots
             if (N_3dframeeditor.frameWidth == 0) {
-                // False marks a touch-image entry; firstIsShape pairs with frameWidth, isAdShown
+                // False marks a touch-image entry; firstIsShape pairs with frameWidth, secondIsShape
                 // with frameHeight.
                 N_3dframeeditor.firstIsShape = false;
                 N_3dframeeditor.frameWidth = R.id.iv_Image1;
             } else if (N_3dframeeditor.frameHeight == 0) {
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image1;
                 }
             } else {
@@ -42,8 +42,8 @@ public class Image1ClickListener implements View.OnClickListener {
                     // Only a repeat of the newer entry is ignored; otherwise entries and flags
                     // shift, so [a, b] becomes [b, iv_Image1].
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image1;
                 }
 

@@ -30,15 +30,15 @@ public class Image2ClickListener2 implements View.OnClickListener {
             if (N_3dframeeditor.frameHeight == 0){
                 // Tapping the slot already held in frameWidth leaves the history unchanged.
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image2) {
-                    N_3dframeeditor.isAdShown = true;
+                    N_3dframeeditor.secondIsShape = true;
                     N_3dframeeditor.frameHeight = R.id.iv_Image2;
                 }
             }else{
                 if(N_3dframeeditor.frameHeight != R.id.iv_Image2) {
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
 
-                    N_3dframeeditor.isAdShown = true;
+                    N_3dframeeditor.secondIsShape = true;
                     N_3dframeeditor.frameHeight = R.id.iv_Image2;
                 }
             }

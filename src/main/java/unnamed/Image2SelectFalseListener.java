@@ -27,13 +27,13 @@ public class Image2SelectFalseListener implements View.OnClickListener {
             activity.frameWidth = R.id.iv_Image2;
         } else if (activity.frameHeight == 0) {
             if (activity.frameWidth != R.id.iv_Image2) {
-                activity.isAdShown = false;
+                activity.secondIsShape = false;
                 activity.frameHeight = R.id.iv_Image2;
             }
         } else if (activity.frameHeight != R.id.iv_Image2) {
             activity.frameWidth = activity.frameHeight;
-            activity.firstIsShape = activity.isAdShown;
-            activity.isAdShown = false;
+            activity.firstIsShape = activity.secondIsShape;
+            activity.secondIsShape = false;
             activity.frameHeight = R.id.iv_Image2;
         }
         activity.selectedIndex = 1;

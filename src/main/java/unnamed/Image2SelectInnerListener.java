@@ -29,13 +29,13 @@ public class Image2SelectInnerListener implements View.OnClickListener {
             owner.frameEditor.frameWidth = R.id.iv_Image2;
         } else if (owner.frameEditor.frameHeight == 0) {
             if (owner.frameEditor.frameWidth != R.id.iv_Image2) {
-                owner.frameEditor.isAdShown = true;
+                owner.frameEditor.secondIsShape = true;
                 owner.frameEditor.frameHeight = R.id.iv_Image2;
             }
         } else if (owner.frameEditor.frameHeight != R.id.iv_Image2) {
             owner.frameEditor.frameWidth = owner.frameEditor.frameHeight;
-            owner.frameEditor.firstIsShape = owner.frameEditor.isAdShown;
-            owner.frameEditor.isAdShown = true;
+            owner.frameEditor.firstIsShape = owner.frameEditor.secondIsShape;
+            owner.frameEditor.secondIsShape = true;
             owner.frameEditor.frameHeight = R.id.iv_Image2;
         }
 

@@ -20,20 +20,20 @@ public class Image2SelectTrueListener implements View.OnClickListener {
         activity.currentIndex = R.id.iv_Image2;
         activity.isSaving = true;
         // frameWidth and frameHeight form a two-entry id history, where 0 means empty, with
-        // firstIsShape and isAdShown as their flags. Tapping A and then iv_Image2 gives A and
+        // firstIsShape and secondIsShape as their flags. Tapping A and then iv_Image2 gives A and
         // iv_Image2. A repeat of frameWidth's id changes nothing.
         if (activity.frameWidth == 0) {
             activity.firstIsShape = true;
             activity.frameWidth = R.id.iv_Image2;
         } else if (activity.frameHeight == 0) {
             if (activity.frameWidth != R.id.iv_Image2) {
-                activity.isAdShown = true;
+                activity.secondIsShape = true;
                 activity.frameHeight = R.id.iv_Image2;
             }
         } else if (activity.frameHeight != R.id.iv_Image2) {
             activity.frameWidth = activity.frameHeight;
-            activity.firstIsShape = activity.isAdShown;
-            activity.isAdShown = true;
+            activity.firstIsShape = activity.secondIsShape;
+            activity.secondIsShape = true;
             activity.frameHeight = R.id.iv_Image2;
         }
         activity.selectedIndex = 1;

@@ -32,7 +32,7 @@ public class Image3AltClickListener implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
@@ -40,8 +40,8 @@ public class Image3AltClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 // The flag moves down with its entry before this slot's true flag takes the newer
                 // position.
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
 

@@ -28,13 +28,13 @@ public class Image3ClickListener implements View.OnClickListener {
         N_3dframeeditor.isSaving = false;
         // Remember the last two selected image slots
         if (N_3dframeeditor.frameWidth == 0) {
-            // firstIsShape travels with frameWidth and isAdShown with frameHeight; false marks a
+            // firstIsShape travels with frameWidth and secondIsShape with frameHeight; false marks a
             // touch-image slot.
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image3;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
@@ -42,8 +42,8 @@ public class Image3ClickListener implements View.OnClickListener {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
                 // On a shift the newer flag moves down with its entry, so each flag keeps
                 // describing its own slot id.
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
 

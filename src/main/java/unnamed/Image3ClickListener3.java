@@ -30,7 +30,7 @@ public class Image3ClickListener3 implements View.OnClickListener {
         } else  {
             if(N_3dframeeditor.frameHeight == 0) {
                 if (N_3dframeeditor.frameWidth != R.id.iv_Image3){
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image3;
                 }
             } else {
@@ -38,9 +38,9 @@ public class Image3ClickListener3 implements View.OnClickListener {
                 // frameHeight's id and flag move into the first entry.
                 if (N_3dframeeditor.frameHeight != R.id.iv_Image3) {
                     N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                    N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+                    N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
 
-                    N_3dframeeditor.isAdShown = false;
+                    N_3dframeeditor.secondIsShape = false;
                     N_3dframeeditor.frameHeight = R.id.iv_Image3;
                 }
             }

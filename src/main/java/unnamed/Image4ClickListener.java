@@ -30,16 +30,16 @@ public class Image4ClickListener implements View.OnClickListener {
             N_3dframeeditor.frameWidth = R.id.iv_Image4;
         }else if(N_3dframeeditor.frameHeight == 0){
             if (N_3dframeeditor.frameWidth != R.id.iv_Image4) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image4;
 
             }
         }else if(N_3dframeeditor.frameHeight != R.id.iv_Image4) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
             // Each flag moves with its id, so firstIsShape stays paired with frameWidth.
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
 
-            N_3dframeeditor.isAdShown = true;
+            N_3dframeeditor.secondIsShape = true;
             N_3dframeeditor.frameHeight = R.id.iv_Image4;
         }
         N_3dframeeditor.selectedIndex = 3;

@@ -28,13 +28,13 @@ public class Image5ClickListener implements View.OnClickListener {
         N_3dframeeditor.isSaving = true;
         // Remember the last two selected image slots
         if (N_3dframeeditor.frameWidth == 0) {
-            // True marks a shape entry; firstIsShape pairs with frameWidth, isAdShown with
+            // True marks a shape entry; firstIsShape pairs with frameWidth, secondIsShape with
             // frameHeight.
             N_3dframeeditor.firstIsShape = true;
             N_3dframeeditor.frameWidth = R.id.iv_Image5;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
@@ -42,8 +42,8 @@ public class Image5ClickListener implements View.OnClickListener {
                 // Only a repeat of the newer entry is ignored; otherwise the newer entry and its
                 // flag move down, e.g. [a, b] becomes [b, iv_Image5].
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
 

@@ -27,20 +27,20 @@ public class ImageSelectListener implements View.OnClickListener {
         N_3dframeeditor.isSaving = false;
         // frameWidth and frameHeight keep the last selected slot ids, with 0 meaning unset.
         // frameWidth is filled first, then frameHeight. After that, frameHeight moves into
-        // frameWidth and this slot goes into frameHeight. firstIsShape and isAdShown move with
+        // frameWidth and this slot goes into frameHeight. firstIsShape and secondIsShape move with
         // them. Clicking the slot held in frameWidth changes neither.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.firstIsShape = false;
             N_3dframeeditor.frameWidth = R.id.iv_Image1;
         } else if (N_3dframeeditor.frameHeight == 0) {
             if (N_3dframeeditor.frameWidth != R.id.iv_Image1) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image1;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image1) {
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image1;
         }
         N_3dframeeditor.selectedIndex = 0;

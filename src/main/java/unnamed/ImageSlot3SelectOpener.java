@@ -24,7 +24,7 @@ public class ImageSlot3SelectOpener implements View.OnClickListener {
     public void onClick(View view) {
         this.editor.hideSubFunctions();
         // frameWidth and frameHeight keep up to two slot ids, oldest first, with 0 meaning empty.
-        // firstIsShape and isAdShown are the flags that go with them.
+        // firstIsShape and secondIsShape are the flags that go with them.
         if (N_3dframeeditor.frameWidth == 0) {
             N_3dframeeditor.currentIndex = R.id.iv_Image3;
             N_3dframeeditor.isSaving = true;
@@ -35,7 +35,7 @@ public class ImageSlot3SelectOpener implements View.OnClickListener {
             N_3dframeeditor.isSaving = true;
             // Selecting the slot already held in frameWidth leaves the record unchanged.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image3) {
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         } else {
@@ -45,8 +45,8 @@ public class ImageSlot3SelectOpener implements View.OnClickListener {
                 // Once both are full, the older entry is dropped and frameHeight with its flag
                 // shifts down.
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = true;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = true;
                 N_3dframeeditor.frameHeight = R.id.iv_Image3;
             }
         }

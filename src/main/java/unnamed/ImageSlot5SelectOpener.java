@@ -32,15 +32,15 @@ public class ImageSlot5SelectOpener implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight == 0) {
             // Selecting the slot already held in frameWidth leaves the record unchanged.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
             // Once both are full, the older entry is dropped and frameHeight with its flag shifts
             // down.
             N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-            N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-            N_3dframeeditor.isAdShown = false;
+            N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+            N_3dframeeditor.secondIsShape = false;
             N_3dframeeditor.frameHeight = R.id.iv_Image5;
         }
         N_3dframeeditor.selectedIndex = 4;

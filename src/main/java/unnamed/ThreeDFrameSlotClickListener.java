@@ -37,16 +37,16 @@ public class ThreeDFrameSlotClickListener implements View.OnClickListener {
         } else if (N_3dframeeditor.frameHeight == 0) {
             // A repeat of the first pick is ignored.
             if (N_3dframeeditor.frameWidth != R.id.iv_Image5) {
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
             }
         } else {
-            // The older pick drops out. The newer id and its isAdShown flag move to the first
+            // The older pick drops out. The newer id and its secondIsShape flag move to the first
             // position, and this slot takes the second.
             if (N_3dframeeditor.frameHeight != R.id.iv_Image5) {
                 N_3dframeeditor.frameWidth = N_3dframeeditor.frameHeight;
-                N_3dframeeditor.firstIsShape = N_3dframeeditor.isAdShown;
-                N_3dframeeditor.isAdShown = false;
+                N_3dframeeditor.firstIsShape = N_3dframeeditor.secondIsShape;
+                N_3dframeeditor.secondIsShape = false;
                 N_3dframeeditor.frameHeight = R.id.iv_Image5;
 
             }

@@ -483,7 +483,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     public static int currentIndex;
     public static Bitmap backgroundBitmap;
     public static boolean isSaving;
-    public static boolean isAdShown;
+    public static boolean secondIsShape;
     public static boolean burshSelection;
     public RelativeLayout bigImage;
     public ImageView imgwithBrush;
@@ -2803,7 +2803,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             case R.id.swip:
                 // swap the pictures of the two selected cells, whichever view type each one is
                 if (frameWidth != 0 && frameHeight != 0) {
-                    if (firstIsShape && isAdShown) {
+                    if (firstIsShape && secondIsShape) {
 
                         shapeImage1 = (PorterShapeImageView) findViewById(frameWidth);
                         shapeImage2 = (PorterShapeImageView) findViewById(frameHeight);
@@ -2814,7 +2814,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         shapeImage1.setImageBitmap(((BitmapDrawable) shapeImage2.getDrawable()).getBitmap());
                         shapeImage2.setImageBitmap(bm);
 
-                    } else if (!firstIsShape && !isAdShown) {
+                    } else if (!firstIsShape && !secondIsShape) {
 
                         touchImage1 = (TouchImageView_3) findViewById(frameWidth);
                         touchImage2 = (TouchImageView_3) findViewById(frameHeight);
@@ -2823,7 +2823,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         touchImage2.setImageBitmap(bm);
 
 
-                    } else if (firstIsShape && !isAdShown) {
+                    } else if (firstIsShape && !secondIsShape) {
 
                         shapeImage1 = (PorterShapeImageView) findViewById(frameWidth);
                         touchImage2 = (TouchImageView_3) findViewById(frameHeight);
