@@ -2563,7 +2563,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
     public void onClick(View view) {
         // Runs before every click, so opening one menu closes the others. It also removes all
         // children of backgroundLayout, so a sticker panel added below is its only child.
-        int templateVisibility = horizontalList.getVisibility();
+        boolean templatesShown = horizontalList.getVisibility() == View.VISIBLE;
         hideSubFunctions();
         switch (view.getId()) {
             case R.id.changePhoto:                       // 替换图像
@@ -2592,9 +2592,9 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
                 return;
             case R.id.ly_template:
                 Log.e("Yes", horizontalList.getVisibility() + "n_templetlist.getVisibility()");
-                // Visibility 0 is View.VISIBLE. The adapter is rebuilt from recentColors each time
-                // the list is shown.
-                if (templateVisibility != 0) {
+                // templatesShown is read before hideSubFunctions. The adapter is rebuilt from
+                // recentColors each time the list is shown.
+                if (!templatesShown) {
                     imageAdapter = new ResourceImageAdapter(recentColors);
                     horizontalList.setAdapter(imageAdapter);
                     horizontalList.setVisibility(0);
