@@ -16,7 +16,6 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TemplateView;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.TemplateViewFrame;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -116,14 +115,7 @@ public class CollageState extends CollageEditorActivity implements FilterFrameVi
             File dir = new File(Environment.getExternalStorageDirectory(), host.getString(R.string.app_name));
             dir.mkdirs();
             File file = new File(dir, new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".png");
-            boolean saved = false;
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            if (!saved) {
-                file.delete();
+            if (!BitmapUtils.savePng(bitmap, file)) {
                 return null;
             }
             SavedPaths.displayPath = file.getAbsolutePath();

@@ -53,14 +53,13 @@ import com.torledex.Collage.PhotoCollageMaker_3D.comman_item.TemplateTopBar;
 import com.torledex.Collage.PhotoCollageMaker_3D.filter.LibCollageViewSelectorFilterFreeee;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BitmapUtils;
 import unnamed.EditorViews;
 import unnamed.FontButtonClickListener;
 import unnamed.EmojiCatalogBase;
@@ -1775,22 +1774,8 @@ public class FreeCollageActivity extends BaseActivity2 implements CommonBarView.
             SavedPaths.displayPath = sdcard.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + timeStamp + ".png";
             SavedPaths.filePath = fileDir.getAbsolutePath();
 
-            try {
-                FileOutputStream out = new FileOutputStream(fileDir);
-                try {
-                    // PNG is lossless, so the quality value 100 has no effect.
-                    if (!given.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                        throw new IOException("compress failed");
-                    }
-                    out.flush();
-                } finally {
-                    out.close();
-                }
-            } catch (Exception e) {
-                // Write errors are printed and null is returned, so no scan or share screen
-                // follows.
-                e.printStackTrace();
-                fileDir.delete();
+            if (!BitmapUtils.savePng(given, fileDir)) {
+                // Null is returned, so no scan or share screen follows.
                 return null;
             }
 

@@ -47,11 +47,11 @@ import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Environment;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import android.widget.Toast;
 import unnamed.BaseActivity;
+import unnamed.BitmapUtils;
 import unnamed.CollageLayer;
 import unnamed.CollageCallback;
 import unnamed.ImageLoaderHelper;
@@ -3262,19 +3262,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             // Both saved paths point at the same new file in the app-named folder.
             SavedPaths.displayPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + N_3dframeeditor.this.getResources().getString(R.string.app_name) + "/" + fname;
             SavedPaths.filePath = file.getAbsolutePath();
-            try {
-                FileOutputStream out = new FileOutputStream(file);
-                try {
-                    if (!finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                        throw new IOException("compress failed");
-                    }
-                    out.flush();
-                } finally {
-                    out.close();
-                }
-            } catch (Exception localException) {
-                localException.printStackTrace();
-                file.delete();
+            if (!BitmapUtils.savePng(finalBitmap, file)) {
                 return null;
             }
             // The file is returned only when writing succeeded, so onPostExecute scans it and

@@ -48,7 +48,6 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 import com.torledex.Collage.PhotoCollageMaker_3D.comman_item.TemplateTopBar;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -59,6 +58,7 @@ import unnamed.AdView2;
 import unnamed.BannerAdListener3;
 import unnamed.BaseActivity;
 import unnamed.BitmapLoader;
+import unnamed.BitmapUtils;
 import unnamed.ClearSelectionListener2;
 import unnamed.CollageCallback;
 import unnamed.CollageLayer;
@@ -3072,20 +3072,7 @@ public class N_LenceEditor extends BaseActivity implements View.OnClickListener,
             // Built from the same directory, app name and file name as imgName.
             SavedPaths.displayPath = imagedir.getAbsolutePath() + "/" + N_LenceEditor.this.getResources().getString(R.string.app_name) + "/" + name;
             SavedPaths.filePath = imgName.getAbsolutePath();
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(imgName);
-                try {
-                    if (!bitmap2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
-                        throw new IOException("compress failed");
-                    }
-                    fileOutputStream.flush();
-                } finally {
-                    fileOutputStream.close();
-                }
-
-            } catch (Exception e2) {
-                e2.printStackTrace();
-                imgName.delete();
+            if (!BitmapUtils.savePng(bitmap2, imgName)) {
                 return null;
             }
             return imgName;

@@ -46,7 +46,6 @@ import com.torledex.Collage.PhotoCollageMaker_3D.View.StickerCanvasView;
 import com.torledex.Collage.PhotoCollageMaker_3D.View.TouchImageView_3;
 import com.torledex.Collage.PhotoCollageMaker_3D.comman_item.TemplateTopBar;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,6 +56,7 @@ import unnamed.AdView2;
 import unnamed.BackgroundClickListener;
 import unnamed.BaseActivity;
 import unnamed.BitmapLoader;
+import unnamed.BitmapUtils;
 import unnamed.CancelClickListener;
 import unnamed.ClickImage5Layout2Listener;
 import unnamed.CollageCallback;
@@ -3688,20 +3688,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					+ fileName;
 			SavedPaths.filePath = outFile.getAbsolutePath();
 
-			try {
-				FileOutputStream out = new FileOutputStream(outFile);
-				try {
-					if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-						throw new IOException("compress failed");
-					}
-					out.flush();
-				} finally {
-					out.close();
-				}
-
-			} catch (Exception e) {
-				e.printStackTrace();
-				outFile.delete();
+			if (!BitmapUtils.savePng(bitmap, outFile)) {
 				return null;
 			}
 
