@@ -115,7 +115,7 @@ public class MainActivity extends BaseActivity{
 
         switch (requestCode) {
             // 92 is the code that requestStoragePermission uses. On denial a toast is shown and
-            // the request is made again, so each refusal brings the prompt back.
+            // the request is made again, unless the user chose not to be asked again.
             case 92:
                 if (PermissionHelper.checkPermission(this, Manifest.permission
                         .WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -124,7 +124,9 @@ public class MainActivity extends BaseActivity{
                     Toast.makeText(getApplicationContext(), "Enable Permission for Save photo in Gallary", Toast.LENGTH_LONG).show();
 
                     Log.v("Permission", "Permission is revoked");
-                    PermissionRequester.requestPermission(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 92);
+                    if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        PermissionRequester.requestPermission(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 92);
+                    }
                 }
                 break;
         }

@@ -2,6 +2,7 @@ package com.torledex.Collage.PhotoCollageMaker_3D.Activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,11 +61,21 @@ public class MainActivityTest {
 
         Intent asked = shadowOf(home).getNextStartedActivity();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.getStringArrayExtra(PERMISSION_NAMES));
-        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, new Intent()
+        Intent refused = new Intent()
                 .putExtra(PERMISSION_NAMES, asked.getStringArrayExtra(PERMISSION_NAMES))
-                .putExtra(PERMISSION_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+                .putExtra(PERMISSION_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, refused);
         assertEquals("Enable Permission for Save photo in Gallary", ShadowToast.getTextOfLatestToast());
-        assertEquals(asked.getAction(), shadowOf(home).getNextStartedActivity().getAction());
+        Intent askedAgain = shadowOf(home).getNextStartedActivity();
+        assertEquals(asked.getAction(), askedAgain.getAction());
+
+        // Refused with "don't ask again": the toast shows, and no new request loops back.
+        shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, false);
+        ShadowToast.reset();
+        shadowOf(home).receiveResult(askedAgain, Activity.RESULT_OK, refused);
+        assertEquals("Enable Permission for Save photo in Gallary", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
