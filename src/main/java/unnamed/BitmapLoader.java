@@ -70,16 +70,16 @@ public class BitmapLoader {
                         }
                     }
                 }
-                // Values below 90 are raised to 90. Values above 200 shrink by a fifth on each run
-                // and the result is stored, so 1000 becomes 800, then 640, until loadBitmap sets
-                // it again.
-                if (BitmapLoader.this.compressQuality < 90) {
-                    BitmapLoader.this.compressQuality = 90;
+                // Values below 90 are raised to 90. Values above 200 shrink by a fifth, so 1000
+                // becomes 800. The shared value itself is left as loadBitmap set it.
+                int maxEdge = BitmapLoader.this.compressQuality;
+                if (maxEdge < 90) {
+                    maxEdge = 90;
                 }
-                if (BitmapLoader.this.compressQuality > 200) {
-                    BitmapLoader.this.compressQuality = (int) (((double) BitmapLoader.this.compressQuality) * 0.8d);
+                if (maxEdge > 200) {
+                    maxEdge = (int) (((double) maxEdge) * 0.8d);
                 }
-                bitmap = this.task.getImageInfo().decodeBitmap(this.task.getContext(), BitmapLoader.this.compressQuality);
+                bitmap = this.task.getImageInfo().decodeBitmap(this.task.getContext(), maxEdge);
                 if (bitmap != null) {
                     bitmap.isRecycled();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -11,6 +12,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -57,5 +60,27 @@ public class BitmapLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Arrays.asList("start", "100x50", "30x100", "80x60", "complete"), events);
+    }
+
+    @Test
+    public void queuedThumbnailsAllDecodeAtTheSameReducedEdge() throws Exception {
+        BitmapLoader loader = new BitmapLoader();
+        final List<Integer> widths = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            ImageInfo2 info = new ImageInfo2();
+            info.setPath(photo(1000, 500).getPath());
+            loader.loadBitmap(RuntimeEnvironment.getApplication(), info, 500, 0, new BitmapLoadListener() {
+                @Override
+                public void onBitmapLoaded(Bitmap bitmap, Object tag) {
+                    widths.add(bitmap.getWidth());
+                }
+            });
+        }
+        for (int i = 0; i < 1000 && widths.size() < 6; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(widths.size() >= 6);
+        assertEquals(Collections.singleton(400), new HashSet<>(widths));
     }
 }
