@@ -29,9 +29,15 @@ public class DelegatingDialog extends Dialog implements DelegateCallback {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        getDelegate().onStart();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        getDelegate().invalidateOptionsMenu();
+        getDelegate().onStop();
     }
 
     public boolean requestFeature(int featureId) {
@@ -40,7 +46,7 @@ public class DelegatingDialog extends Dialog implements DelegateCallback {
 
     @Override
     public void setContentView(int layoutResID) {
-        getDelegate().setTheme(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
@@ -50,12 +56,12 @@ public class DelegatingDialog extends Dialog implements DelegateCallback {
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().addContentView(view, params);
+        getDelegate().setContentViewLayout(view, params);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().setContentViewLayout(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
@@ -72,12 +78,11 @@ public class DelegatingDialog extends Dialog implements DelegateCallback {
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().onResume();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getDelegate().onStart();
         super.onCreate(savedInstanceState);
         getDelegate().onCreate(savedInstanceState);
     }

@@ -62,6 +62,8 @@ public abstract class ThemeDelegate {
 
     public abstract void setContentView(View view);
 
+    public abstract void setContentView(int resId);
+
     public abstract void setContentViewLayout(View view, ViewGroup.LayoutParams layoutParams);
 
     public void setTheme(int themeId) {
